@@ -1,0 +1,5 @@
+package cn.jc.info.commons;
+
+public final class R {
+	private R(){}
+}

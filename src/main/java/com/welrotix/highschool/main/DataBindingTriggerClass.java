@@ -1,0 +1,7 @@
+package com.welrotix.highschool.main;
+
+/**
+ * 触发 DataBinding 编译
+ */
+public class DataBindingTriggerClass {
+}

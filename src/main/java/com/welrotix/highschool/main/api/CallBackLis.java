@@ -1,0 +1,12 @@
+package com.welrotix.highschool.main.api;
+
+/**
+ * Used with endpoints whose payload is one object wrapped in RespVo, and passed to
+ * HttpCall.doCall.
+ */
+public interface CallBackLis<T> {
+
+    void onSuccess(String code, T res);
+
+    void onFailure(String errCode, String errMsg);
+}

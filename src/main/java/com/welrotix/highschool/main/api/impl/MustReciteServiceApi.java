@@ -1,0 +1,51 @@
+package com.welrotix.highschool.main.api.impl;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.welrotix.highschool.main.api.MustReciteService;
+import com.welrotix.highschool.main.api.network.CallListBackLis;
+import com.welrotix.highschool.main.api.network.HttpCall;
+import com.welrotix.highschool.main.api.vo.MustReciteDo;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+/**
+ * @describe：必背
+ */
+
+public class MustReciteServiceApi extends BaseHttpRequest<MustReciteService> {
+
+
+    public MustReciteServiceApi(LifecycleOwner owner) {
+        super(owner, MustReciteService.class);
+    }
+
+    /**
+     * selectGroupIdList is passed to the service as given; this method neither copies nor checks
+     * it, so null or empty lists go through.
+     */
+    public void mustReciteGroup(String subject, List<Integer> selectGroupIdList, CallListBackLis<MustReciteDo> lis) {
+        Observable<List<MustReciteDo>> observable = getApi().mustReciteGroup(subject, selectGroupIdList);
+        HttpCall.doListCall(getOwner(), observable, lis, null);
+    }
+
+    /**
+     * Takes the same filters as refreshMustRecite and differs only in the cursor: lastId here,
+     * firstId there.
+     */
+    public void loadMoreMustRecite(String subject, String group, List<Integer> selectGroupIdList, Long lastId, CallListBackLis<MustReciteDo> lis) {
+        Observable<List<MustReciteDo>> observable = getApi().loadMoreMustRecite(subject, group, selectGroupIdList, lastId);
+        HttpCall.doListCall(getOwner(), observable, lis, null);
+    }
+
+    /**
+     * firstId is the cursor for this call; subject, group and the selection must match those used
+     * for loadMoreMustRecite to page the same list.
+     */
+    public void refreshMustRecite(String subject, String group, List<Integer> selectGroupIdList, Long firstId, CallListBackLis<MustReciteDo> lis) {
+        Observable<List<MustReciteDo>> observable = getApi().refreshMustRecite(subject, group, selectGroupIdList, firstId);
+        HttpCall.doListCall(getOwner(), observable, lis, null);
+    }
+}

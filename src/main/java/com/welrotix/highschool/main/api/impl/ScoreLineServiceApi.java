@@ -1,0 +1,66 @@
+package com.welrotix.highschool.main.api.impl;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.welrotix.highschool.main.api.ScoreLineService;
+import com.welrotix.highschool.main.api.dto.QCollegeLineDto;
+import com.welrotix.highschool.main.api.network.CallBackLis;
+import com.welrotix.highschool.main.api.network.CallListBackLis;
+import com.welrotix.highschool.main.api.network.HttpCall;
+import com.welrotix.highschool.main.api.vo.ProvinceScoreDo;
+import com.welrotix.highschool.main.api.vo.ScoreRankDo;
+import com.welrotix.highschool.main.domain.CollegeMajorScoreDo;
+import com.welrotix.highschool.main.domain.CollegeScoreDo;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+/**
+ * Score-line queries; the two college methods post a QCollegeLineDto, the rest send year, province
+ * and score as String arguments.
+ */
+public class ScoreLineServiceApi extends BaseHttpRequest<ScoreLineService> {
+
+    public ScoreLineServiceApi(LifecycleOwner owner) {
+        super(owner, ScoreLineService.class);
+    }
+
+    /**
+     * Same dto type as collegeLine; which of its fields are used is up to each endpoint.
+     */
+    public void collegeMajorLine(QCollegeLineDto dto, CallListBackLis<CollegeMajorScoreDo> lis) {
+        Observable<List<CollegeMajorScoreDo>> listObservable = getApi().collegeMajorLine(convertRequestBodyV1(dto));
+        HttpCall.doListCall(getOwner(), listObservable, lis, null);
+    }
+
+    public void collegeLine(QCollegeLineDto dto, CallListBackLis<CollegeScoreDo> lis) {
+        Observable<List<CollegeScoreDo>> listObservable = getApi().collegeLine(convertRequestBodyV1(dto));
+        HttpCall.doListCall(getOwner(), listObservable, lis, null);
+    }
+
+    /**
+     * Year and province are Strings and are passed on without parsing or checks.
+     */
+    public void provinceLine(String year, String province, CallListBackLis<ProvinceScoreDo> lis) {
+        Observable<List<ProvinceScoreDo>> observable = getApi().provinceLine(year,province);
+        HttpCall.doListCall(getOwner(),observable,lis,null);
+    }
+
+    /**
+     * Score is a String, so no numeric range is checked here.
+     */
+    public void scoreRank(String year, String province, String score, CallListBackLis<ScoreRankDo> lis) {
+        Observable<List<ScoreRankDo>> observable = getApi().scoreRank(year, province, score);
+        HttpCall.doListCall(getOwner(), observable, lis, null);
+    }
+
+    /**
+     * Takes the same arguments as scoreRank but delivers a single Integer through doCall instead
+     * of a list.
+     */
+    public void scorePosition(String year, String province, String score, CallBackLis<Integer> lis) {
+        Observable<Integer> observable = getApi().scorePosition(year, province, score);
+        HttpCall.doCall(getOwner(), observable, lis, null);
+    }
+}

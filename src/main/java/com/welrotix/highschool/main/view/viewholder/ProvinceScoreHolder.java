@@ -1,0 +1,24 @@
+package com.welrotix.highschool.main.view.viewholder;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.welrotix.highschool.main.R;
+
+public class ProvinceScoreHolder  extends RecyclerView.ViewHolder {
+
+    @BindView(R.id.text)
+    public TextView mText;
+
+    public ProvinceScoreHolder(View view) {
+        super(view);
+        // Fills mText through ProvinceScoreHolder_ViewBinding; R.id.text must exist and be a
+        // TextView.
+        ButterKnife.bind(this, view);
+    }
+}
