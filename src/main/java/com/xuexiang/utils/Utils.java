@@ -2,7 +2,7 @@ package com.xuexiang.utils;
 
 import android.app.Activity;
 
-import cn.norlatro.commons.utils.SettingSPUtils;
+import com.welrotix.highschool.main.utils.SettingSPUtils;
 
 import com.xuexiang.xui.XUI;
 

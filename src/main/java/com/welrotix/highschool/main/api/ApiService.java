@@ -1,7 +1,7 @@
 package com.welrotix.highschool.main.api;
 
-import com.welrotix.highschool.main.api.vo.MaterialVo;
 import com.welrotix.highschool.main.api.vo.MindMapVo;
+import com.welrotix.highschool.main.domain.MaterialVo;
 import com.welrotix.highschool.main.model.BannerVo;
 import com.welrotix.highschool.main.model.NewsVo;
 import com.welrotix.highschool.main.model.PageResult;

@@ -1,5 +1,6 @@
 package com.welrotix.highschool.main.api;
 
+import com.welrotix.highschool.main.api.vo.ArticleVo;
 import com.welrotix.highschool.main.dao.domain.ArticleDo;
 import com.welrotix.highschool.main.model.RespListVo;
 import com.welrotix.highschool.main.model.RespVo;
@@ -27,6 +28,9 @@ public interface ArticleService {
 
     @GET("article/v1/detail")
     Observable<RespVo<ArticleDo>> detail(@Query("articleId") String articleId);
+
+    @GET("article/v1/detail")
+    Observable<RespVo<ArticleVo>> detailVo(@Query("articleId") String articleId);
 
     /**
      * 文章详情

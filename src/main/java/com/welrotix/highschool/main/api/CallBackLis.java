@@ -4,7 +4,7 @@ package com.welrotix.highschool.main.api;
  * Used with endpoints whose payload is one object wrapped in RespVo, and passed to
  * HttpCall.doCall.
  */
-public interface CallBackLis<T> {
+public interface CallBackLis<T> extends com.welrotix.highschool.main.api.network.CallBackLis<T> {
 
     void onSuccess(String code, T res);
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Used with RespListVo endpoints through HttpCall.doListCall, which delivers the whole list in one
  * call.
  */
-public interface CallListBackLis<T> {
+public interface CallListBackLis<T> extends com.welrotix.highschool.main.api.network.CallListBackLis<T> {
 
     void onSuccess(boolean first, List<T> res);
 

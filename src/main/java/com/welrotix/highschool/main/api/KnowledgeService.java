@@ -1,6 +1,7 @@
 package com.welrotix.highschool.main.api;
 
 import com.welrotix.highschool.main.api.vo.CategoryCountVo;
+import com.welrotix.highschool.main.api.vo.KnowledgeChildVo;
 import com.welrotix.highschool.main.api.vo.KnowledgeVo;
 import com.welrotix.highschool.main.model.RespListVo;
 import com.welrotix.highschool.main.model.RespVo;
@@ -56,4 +57,9 @@ public interface KnowledgeService {
     @GET("knowledge/group_textbook")
     Observable<RespListVo<CategoryCountVo>> groupTextbook(@Query("subject") String subject);
 
+    @POST("knowledge/listKnowledge")
+    Observable<RespListVo<KnowledgeVo>> listKnowledge(@Body RequestBody body);
+
+    @POST("knowledge/listKnowledgeChild")
+    Observable<RespListVo<KnowledgeChildVo>> listKnowledgeChild(@Body RequestBody body);
 }

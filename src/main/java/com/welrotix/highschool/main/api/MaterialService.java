@@ -8,7 +8,11 @@ import com.welrotix.highschool.main.model.RespVo;
 
 import io.reactivex.Observable;
 
+import okhttp3.RequestBody;
+
+import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
@@ -51,4 +55,6 @@ public interface MaterialService {
     @GET("material/latestGroupMaterial")
     Observable<RespListVo<GroupMaterialVo>> latestGroupMaterial(@Query("subject") String subject, @Query("limit") Integer limit);
 
+    @POST("material/v1/listMaterial")
+    Observable<RespListVo<MaterialVo>> listMaterial(@Body RequestBody body);
 }

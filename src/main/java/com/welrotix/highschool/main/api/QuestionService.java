@@ -10,12 +10,13 @@ import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
+import retrofit2.http.POST;
 
 public interface QuestionService {
 
     @GET("question/v1/countGroupBySubject")
     Observable<RespListVo<MenuVo>> amount();
 
-    @GET("question/v1/list")
+    @POST("question/v1/list")
     Observable<RespListVo<QuestionVo>> list(@Body RequestBody body);
 }

@@ -11,6 +11,8 @@ import com.welrotix.highschool.main.model.vo.UserTaskVo;
 
 import io.reactivex.Observable;
 
+import java.util.Map;
+
 import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
@@ -138,4 +140,9 @@ public interface UserService extends Api {
     @GET("goods/v1/exchangeGoods")
     Observable<RespVo<String>> exchangeGoods(@Query("goodsId") Long goodsId);
 
+    @POST("user/v1/collect")
+    Observable<RespVo<Boolean>> collect(@Body RequestBody body);
+
+    @GET("user/v1/userTabCount")
+    Observable<RespVo<Map<String, Integer>>> userTabCount();
 }

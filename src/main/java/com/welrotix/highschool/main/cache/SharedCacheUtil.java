@@ -4,10 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
+import cn.norlatro.commons.utils.NumberUtil;
+
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.welrotix.highschool.main.application.MyApp;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.commons.utils.StringUtil;
 import com.xuexiang.xui.XUI;
 
@@ -115,6 +117,13 @@ public class SharedCacheUtil {
 
     public String getString(String key) {
         return getString(key, null);
+    }
+
+    /**
+     * 字符串值按整数读取，缺失、过期或非数字时返回默认值
+     */
+    public int getStr2Int(String key, int defValue) {
+        return NumberUtil.parseInt(getString(key, null), defValue);
     }
 
     /**

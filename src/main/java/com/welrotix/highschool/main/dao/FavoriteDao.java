@@ -7,6 +7,7 @@ import cn.norlatro.commons.utils.UserUtil;
 import com.j256.ormlite.stmt.QueryBuilder;
 import com.j256.ormlite.stmt.Where;
 import com.welrotix.highschool.main.commons.utils.StringUtil;
+import com.welrotix.highschool.main.api.dto.FavoriteReq;
 import com.welrotix.highschool.main.domain.BaseRepository;
 import com.welrotix.highschool.main.domain.FavoriteDo;
 import com.welrotix.highschool.main.view.vo.MultiPdfModelVo;

@@ -1,5 +1,6 @@
 package com.welrotix.highschool.main.dao;
 
+import com.welrotix.highschool.main.api.dto.FavoriteReq;
 import com.welrotix.highschool.main.api.dto.enums.FavoriteTypeEnum;
 import com.welrotix.highschool.main.api.vo.KnowledgeVo;
 

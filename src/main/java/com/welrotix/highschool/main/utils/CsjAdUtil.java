@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
-import com.welrotix.highschool.main.commons.utils.LogUtil;
+import cn.norlatro.commons.utils.LogUtil;
 import com.welrotix.highschool.main.config.TTAdManagerHolder;
 import com.welrotix.highschool.main.listener.csj.JcExpressRenderListener;
 import com.welrotix.highschool.main.listener.csj.JcFeedAdListener;

@@ -2,7 +2,7 @@ package com.welrotix.highschool.main.utils;
 
 import cn.norlatro.commons.utils.LogUtil;
 
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.commons.utils.StringUtil;
 import com.welrotix.highschool.main.model.RespVo;
 import com.welrotix.highschool.main.model.vo.UpdateInfo;

@@ -7,7 +7,7 @@ import cn.norlatro.commons.utils.CollectionUtil;
 import cn.norlatro.commons.utils.NumberUtil;
 
 import com.welrotix.highschool.main.api.vo.GoodsVo;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.commons.utils.StringUtil;
 import com.welrotix.highschool.main.dao.domain.ProvinceDo;
 import com.welrotix.highschool.main.model.vo.CityVo;
@@ -293,6 +293,9 @@ public class DataUtil {
         }
 
         // province
+        // The clear/addAll above empties provinceVos (it is the same list), so this call loads the
+        // file again; clearing the names first keeps each province once.
+        provinces.clear();
         getProvinceList();
 
         getMajorType();

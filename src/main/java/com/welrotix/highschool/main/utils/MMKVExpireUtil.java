@@ -3,7 +3,7 @@ package com.welrotix.highschool.main.utils;
 import cn.norlatro.commons.utils.NumberUtil;
 
 import com.welrotix.highschool.main.cache.SpSaveModel;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.commons.utils.StringUtil;
 import com.tencent.mmkv.MMKV;
 import com.xuexiang.xutil.data.DateUtils;

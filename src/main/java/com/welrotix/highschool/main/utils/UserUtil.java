@@ -2,9 +2,9 @@ package com.welrotix.highschool.main.utils;
 
 import android.content.Context;
 
-import com.welrotix.highschool.main.api.vo.UserVo;
-import com.welrotix.highschool.main.commons.utils.DateUtil;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.model.UserVo;
+import cn.norlatro.commons.utils.DateUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.commons.utils.StringUtil;
 import com.welrotix.highschool.main.config.GDTAdSdkHolder;
 import com.tencent.mmkv.MMKV;

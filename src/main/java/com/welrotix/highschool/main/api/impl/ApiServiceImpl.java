@@ -9,8 +9,8 @@ import com.welrotix.highschool.main.api.dto.BannerReq;
 import com.welrotix.highschool.main.api.dto.MaterialDto;
 import com.welrotix.highschool.main.api.dto.MindMapDto;
 import com.welrotix.highschool.main.api.network.HttpCall;
-import com.welrotix.highschool.main.api.vo.MaterialVo;
 import com.welrotix.highschool.main.api.vo.MindMapVo;
+import com.welrotix.highschool.main.domain.MaterialVo;
 import com.welrotix.highschool.main.model.BannerVo;
 import com.welrotix.highschool.main.model.PageResult;
 import com.welrotix.highschool.main.model.RespListVo;
@@ -35,7 +35,7 @@ public class ApiServiceImpl extends BaseHttpRequest<ApiService> {
      * callback. This method uses convertRequestBody, while bannerList uses the V1 converter.
      */
     public void material(MaterialDto materialDto, CallBackLis<PageResult<MaterialVo>> callBackLis) {
-        RequestBody requestBody = convertRequestBody(materialDto);
+        RequestBody requestBody = convertRequestBodyV1(materialDto);
         Observable<RespVo<PageResult<MaterialVo>>> material = getApi().material(requestBody);
         HttpCall.doCall(getOwner(), material, callBackLis, null);
     }
@@ -45,7 +45,7 @@ public class ApiServiceImpl extends BaseHttpRequest<ApiService> {
      * delivered to the callback.
      */
     public void mindMapList(MindMapDto mindMapDto, CallBackLis<PageResult<MindMapVo>> callBackLis) {
-        RequestBody requestBody = convertRequestBody(mindMapDto);
+        RequestBody requestBody = convertRequestBodyV1(mindMapDto);
         Observable<RespVo<PageResult<MindMapVo>>> mindMapList = getApi().mindMapList(requestBody);
         HttpCall.doCall(getOwner(), mindMapList, callBackLis, null);
     }

@@ -7,7 +7,10 @@ import com.welrotix.highschool.main.api.dto.ArticleReq;
 import com.welrotix.highschool.main.api.network.CallBackLis;
 import com.welrotix.highschool.main.api.network.CallListBackLis;
 import com.welrotix.highschool.main.api.network.HttpCall;
+import com.welrotix.highschool.main.api.vo.ArticleVo;
 import com.welrotix.highschool.main.dao.domain.ArticleDo;
+import com.welrotix.highschool.main.model.RespListVo;
+import com.welrotix.highschool.main.model.RespVo;
 
 import io.reactivex.Observable;
 
@@ -28,12 +31,12 @@ public class ArticleServiceApi extends BaseHttpRequest<ArticleService> {
      * passed on unchanged.
      */
     public void refresh(Long id, String category, String keyword, CallListBackLis<ArticleDo> callBackLis) {
-        Observable<List<ArticleDo>> observable = getApi().refresh(id, category, keyword);
+        Observable<RespListVo<ArticleDo>> observable = getApi().refresh(id, category, keyword);
         HttpCall.doListCall(getOwner(), observable, callBackLis, null);
     }
 
     public void loadMore(Long id, String category, String keyword, CallListBackLis<ArticleDo> callBackLis) {
-        Observable<List<ArticleDo>> observable = getApi().refresh(id, category, keyword);
+        Observable<RespListVo<ArticleDo>> observable = getApi().refresh(id, category, keyword);
         HttpCall.doListCall(getOwner(), observable, callBackLis, null);
     }
 
@@ -42,7 +45,7 @@ public class ArticleServiceApi extends BaseHttpRequest<ArticleService> {
      * included.
      */
     public void articleDetail(ArticleReq req, CallBackLis<ArticleDo> lis) {
-        Observable<ArticleDo> observable = getApi().articleDetail(convertRequestBodyV1(req));
+        Observable<RespVo<ArticleDo>> observable = getApi().articleDetail(convertRequestBodyV1(req));
         HttpCall.doCall(getOwner(), observable, lis, null);
     }
 
@@ -52,7 +55,14 @@ public class ArticleServiceApi extends BaseHttpRequest<ArticleService> {
      * refresh.
      */
     public void detail(String id, CallBackLis<ArticleDo> callBackLis){
-        Observable<ArticleDo> detail = getApi().detail(id);
+        Observable<RespVo<ArticleDo>> detail = getApi().detail(id);
         HttpCall.doCall(getOwner(), detail, callBackLis, null);
+    }
+
+    /**
+     * The same article read as an ArticleVo, for the screens that take one.
+     */
+    public void detail(String id, com.welrotix.highschool.main.api.CallBackLis<ArticleVo> callBackLis) {
+        HttpCall.doCall(getOwner(), getApi().detailVo(id), callBackLis, null);
     }
 }

@@ -2,8 +2,9 @@ package com.welrotix.highschool.main.api.impl;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import cn.norlatro.commons.utils.JsonUtil;
+
 import com.welrotix.highschool.main.api.network.RetrofitHelper;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;

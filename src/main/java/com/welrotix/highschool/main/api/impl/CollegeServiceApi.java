@@ -16,6 +16,8 @@ import com.welrotix.highschool.main.dao.domain.CollegeDo;
 import com.welrotix.highschool.main.dao.domain.MajorDo;
 import com.welrotix.highschool.main.dao.domain.ProvinceDo;
 import com.welrotix.highschool.main.domain.CollegePlanDo;
+import com.welrotix.highschool.main.model.RespListVo;
+import com.welrotix.highschool.main.model.RespVo;
 import com.welrotix.highschool.main.utils.DataUtil;
 
 import io.reactivex.Observable;
@@ -33,12 +35,12 @@ public class CollegeServiceApi extends BaseHttpRequest<CollegeService> {
     }
 
     public void listCollege(QueryCollegeDto dto, CallListBackLis<CollegeDo> lis) {
-        Observable<List<CollegeDo>> observable = getApi().listCollege(convertRequestBodyV1(dto));
+        Observable<RespListVo<CollegeDo>> observable = getApi().listCollege(convertRequestBodyV1(dto));
         HttpCall.doListCall(getOwner(), observable, lis, null);
     }
 
     public void detail(Integer collegeId, CallBackLis<CollegeDo> lis) {
-        Observable<CollegeDo> observable = getApi().detail(collegeId);
+        Observable<RespVo<CollegeDo>> observable = getApi().detail(collegeId);
         HttpCall.doCall(getOwner(), observable, lis, null);
     }
 
@@ -55,7 +57,7 @@ public class CollegeServiceApi extends BaseHttpRequest<CollegeService> {
         if ("全部".equals(dto.getLevel3())) {
             dto.setLevel3(null);
         }
-        Observable<List<MajorDo>> observable = getApi().listMajorByCollege(convertRequestBodyV1(dto));
+        Observable<RespListVo<MajorDo>> observable = getApi().listMajorByCollege(convertRequestBodyV1(dto));
         HttpCall.doListCall(getOwner(), observable, lis, null);
     }
 
@@ -64,17 +66,17 @@ public class CollegeServiceApi extends BaseHttpRequest<CollegeService> {
      * filter is sent.
      */
     public void listCollegeMajor(Integer collegeId, Integer majorId, CallListBackLis<MajorDo> lis) {
-        Observable<List<MajorDo>> observable = getApi().listMajorByCollege(collegeId, majorId);
+        Observable<RespListVo<MajorDo>> observable = getApi().listMajorByCollege(collegeId, majorId);
         HttpCall.doListCall(getOwner(), observable, lis, null);
     }
 
     public void listCollegePlan(Integer year, String province, Integer majorId, CallListBackLis<CollegePlanDo> lis) {
-        Observable<List<CollegePlanDo>> observable = getApi().listCollegePlan(year, province, majorId);
+        Observable<RespListVo<CollegePlanDo>> observable = getApi().listCollegePlan(year, province, majorId);
         HttpCall.doListCall(getOwner(), observable, lis, null);
     }
 
     public void listByMajorId(QueryCollegeDto dto, CallListBackLis<CollegeDo> lis) {
-        Observable<List<CollegeDo>> listObservable = getApi().listByMajorId(convertRequestBodyV1(dto));
+        Observable<RespListVo<CollegeDo>> listObservable = getApi().listByMajorId(convertRequestBodyV1(dto));
         HttpCall.doListCall(getOwner(), listObservable, lis, null);
     }
 

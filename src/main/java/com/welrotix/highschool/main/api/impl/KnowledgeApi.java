@@ -8,6 +8,8 @@ import com.welrotix.highschool.main.api.network.CallBackLis;
 import com.welrotix.highschool.main.api.network.CallListBackLis;
 import com.welrotix.highschool.main.api.network.HttpCall;
 import com.welrotix.highschool.main.api.vo.KnowledgeVo;
+import com.welrotix.highschool.main.model.RespListVo;
+import com.welrotix.highschool.main.model.RespVo;
 
 import io.reactivex.Observable;
 
@@ -27,7 +29,7 @@ public class KnowledgeApi extends BaseHttpRequest<KnowledgeService> {
         KnowledgeDto dto = new KnowledgeDto();
         dto.setCurrId(id);
         dto.setSubject(subject);
-        Observable<List<KnowledgeVo>> listObservable = getApi().loadMore(convertRequestBodyV1(dto));
+        Observable<RespListVo<KnowledgeVo>> listObservable = getApi().loadMore(convertRequestBodyV1(dto));
         HttpCall.doListCall(getOwner(), listObservable, lis, null);
     }
 
@@ -39,7 +41,7 @@ public class KnowledgeApi extends BaseHttpRequest<KnowledgeService> {
         KnowledgeDto dto = new KnowledgeDto();
         dto.setCurrId(firsId);
         dto.setSubject(subject);
-        Observable<List<KnowledgeVo>> listObservable = getApi().refresh(convertRequestBodyV1(dto));
+        Observable<RespListVo<KnowledgeVo>> listObservable = getApi().refresh(convertRequestBodyV1(dto));
         HttpCall.doListCall(getOwner(), listObservable, lis, null);
     }
 
@@ -47,7 +49,7 @@ public class KnowledgeApi extends BaseHttpRequest<KnowledgeService> {
      * The id is a String here, unlike the Long ids used for paging.
      */
     public void knowledgeDetail(String id, CallBackLis<KnowledgeVo> lis) {
-        Observable<KnowledgeVo> observable = getApi().knowledgeDetail(id);
+        Observable<RespVo<KnowledgeVo>> observable = getApi().knowledgeDetail(id);
         HttpCall.doCall(getOwner(), observable, lis, null);
     }
 }

@@ -3,12 +3,15 @@ package com.welrotix.highschool.main.api.impl;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.welrotix.highschool.main.api.MaterialService;
+import com.welrotix.highschool.main.api.dto.FindListDto;
 import com.welrotix.highschool.main.api.network.CallBackLis;
 import com.welrotix.highschool.main.api.network.CallListBackLis;
 import com.welrotix.highschool.main.api.network.HttpCall;
 import com.welrotix.highschool.main.api.vo.GroupMaterialVo;
 import com.welrotix.highschool.main.api.vo.MindMapVo;
 import com.welrotix.highschool.main.domain.MaterialVo;
+import com.welrotix.highschool.main.model.RespListVo;
+import com.welrotix.highschool.main.model.RespVo;
 
 import io.reactivex.Observable;
 
@@ -25,7 +28,7 @@ public class MaterialServiceApi extends BaseHttpRequest<MaterialService> {
      * No paging arguments are sent, only the subject.
      */
     public void listMaterial(String subject, CallListBackLis<MaterialVo> lis) {
-        Observable<List<MaterialVo>> observable = getApi().listMaterial(subject);
+        Observable<RespListVo<MaterialVo>> observable = getApi().listMaterial(subject);
         HttpCall.doListCall(getOwner(), observable, lis, null);
     }
 
@@ -33,7 +36,7 @@ public class MaterialServiceApi extends BaseHttpRequest<MaterialService> {
      * Same shape as listMaterial but returns MindMapVo items.
      */
     public void listMindMap(String subject, CallListBackLis<MindMapVo> lis) {
-        Observable<List<MindMapVo>> observable = getApi().listMindMap(subject);
+        Observable<RespListVo<MindMapVo>> observable = getApi().listMindMap(subject);
         HttpCall.doListCall(getOwner(), observable, lis, null);
     }
 
@@ -42,12 +45,12 @@ public class MaterialServiceApi extends BaseHttpRequest<MaterialService> {
      * null from this method.
      */
     public void refreshOrLoadMore(int pageNum, String keyword, String subject, CallListBackLis<MaterialVo> lis) {
-        Observable<List<MaterialVo>> listObservable = getApi().refreshOrLoadMore(pageNum, keyword, subject, null);
+        Observable<RespListVo<MaterialVo>> listObservable = getApi().refreshOrLoadMore(pageNum, keyword, subject, null);
         HttpCall.doListCall(getOwner(), listObservable, lis, null);
     }
 
     public void materialDetail(String id, CallBackLis<MaterialVo> lis) {
-        Observable<MaterialVo> observable = getApi().materialDetail(id);
+        Observable<RespVo<MaterialVo>> observable = getApi().materialDetail(id);
         HttpCall.doCall(getOwner(), observable, lis, null);
     }
 
@@ -56,7 +59,12 @@ public class MaterialServiceApi extends BaseHttpRequest<MaterialService> {
      * type is boxed and passed through as given, so a null type reaches the service unchanged.
      */
     public void latestGroupMaterial(String subject, Integer type, CallListBackLis<GroupMaterialVo> lis) {
-        Observable<List<GroupMaterialVo>> observable = getApi().latestGroupMaterial(subject,type);
+        Observable<RespListVo<GroupMaterialVo>> observable = getApi().latestGroupMaterial(subject,type);
         HttpCall.doListCall(getOwner(),observable,lis,null);
+    }
+
+    public void listMaterial(FindListDto dto, CallListBackLis<MaterialVo> lis) {
+        Observable<RespListVo<MaterialVo>> observable = getApi().listMaterial(convertRequestBodyV1(dto));
+        HttpCall.doListCall(getOwner(), observable, lis, null);
     }
 }

@@ -6,6 +6,7 @@ import com.welrotix.highschool.main.api.MustReciteService;
 import com.welrotix.highschool.main.api.network.CallListBackLis;
 import com.welrotix.highschool.main.api.network.HttpCall;
 import com.welrotix.highschool.main.api.vo.MustReciteDo;
+import com.welrotix.highschool.main.model.RespListVo;
 
 import io.reactivex.Observable;
 
@@ -27,7 +28,7 @@ public class MustReciteServiceApi extends BaseHttpRequest<MustReciteService> {
      * it, so null or empty lists go through.
      */
     public void mustReciteGroup(String subject, List<Integer> selectGroupIdList, CallListBackLis<MustReciteDo> lis) {
-        Observable<List<MustReciteDo>> observable = getApi().mustReciteGroup(subject, selectGroupIdList);
+        Observable<RespListVo<MustReciteDo>> observable = getApi().mustReciteGroup(subject, selectGroupIdList);
         HttpCall.doListCall(getOwner(), observable, lis, null);
     }
 
@@ -36,7 +37,7 @@ public class MustReciteServiceApi extends BaseHttpRequest<MustReciteService> {
      * firstId there.
      */
     public void loadMoreMustRecite(String subject, String group, List<Integer> selectGroupIdList, Long lastId, CallListBackLis<MustReciteDo> lis) {
-        Observable<List<MustReciteDo>> observable = getApi().loadMoreMustRecite(subject, group, selectGroupIdList, lastId);
+        Observable<RespListVo<MustReciteDo>> observable = getApi().loadMoreMustRecite(subject, group, selectGroupIdList, lastId);
         HttpCall.doListCall(getOwner(), observable, lis, null);
     }
 
@@ -45,7 +46,7 @@ public class MustReciteServiceApi extends BaseHttpRequest<MustReciteService> {
      * for loadMoreMustRecite to page the same list.
      */
     public void refreshMustRecite(String subject, String group, List<Integer> selectGroupIdList, Long firstId, CallListBackLis<MustReciteDo> lis) {
-        Observable<List<MustReciteDo>> observable = getApi().refreshMustRecite(subject, group, selectGroupIdList, firstId);
+        Observable<RespListVo<MustReciteDo>> observable = getApi().refreshMustRecite(subject, group, selectGroupIdList, firstId);
         HttpCall.doListCall(getOwner(), observable, lis, null);
     }
 }

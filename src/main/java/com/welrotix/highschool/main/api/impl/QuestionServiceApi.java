@@ -7,6 +7,7 @@ import com.welrotix.highschool.main.api.dto.QueryQuestionReq;
 import com.welrotix.highschool.main.api.network.CallListBackLis;
 import com.welrotix.highschool.main.api.network.HttpCall;
 import com.welrotix.highschool.main.api.vo.QuestionVo;
+import com.welrotix.highschool.main.model.RespListVo;
 import com.welrotix.highschool.main.model.vo.MenuVo;
 
 import io.reactivex.Observable;
@@ -26,7 +27,7 @@ public class QuestionServiceApi extends BaseHttpRequest<QuestionService> {
      * Takes no filter; the MenuVo list is whatever the amount endpoint returns.
      */
     public void amount(CallListBackLis<MenuVo> lis) {
-        Observable<List<MenuVo>> observable = getApi().amount();
+        Observable<RespListVo<MenuVo>> observable = getApi().amount();
         HttpCall.doListCall(getOwner(), observable, lis, null);
     }
 
@@ -34,7 +35,7 @@ public class QuestionServiceApi extends BaseHttpRequest<QuestionService> {
      * The whole QueryQuestionReq is serialized to JSON, so every field set on it is sent.
      */
     public void list(QueryQuestionReq req, CallListBackLis<QuestionVo> lis) {
-        Observable<List<QuestionVo>> listObservable = getApi().list(convertRequestBodyV1(req));
+        Observable<RespListVo<QuestionVo>> listObservable = getApi().list(convertRequestBodyV1(req));
         HttpCall.doListCall(getOwner(), listObservable, lis, null);
     }
 }

@@ -11,6 +11,8 @@ import com.welrotix.highschool.main.api.vo.ProvinceScoreDo;
 import com.welrotix.highschool.main.api.vo.ScoreRankDo;
 import com.welrotix.highschool.main.domain.CollegeMajorScoreDo;
 import com.welrotix.highschool.main.domain.CollegeScoreDo;
+import com.welrotix.highschool.main.model.RespListVo;
+import com.welrotix.highschool.main.model.RespVo;
 
 import io.reactivex.Observable;
 
@@ -30,12 +32,12 @@ public class ScoreLineServiceApi extends BaseHttpRequest<ScoreLineService> {
      * Same dto type as collegeLine; which of its fields are used is up to each endpoint.
      */
     public void collegeMajorLine(QCollegeLineDto dto, CallListBackLis<CollegeMajorScoreDo> lis) {
-        Observable<List<CollegeMajorScoreDo>> listObservable = getApi().collegeMajorLine(convertRequestBodyV1(dto));
+        Observable<RespListVo<CollegeMajorScoreDo>> listObservable = getApi().collegeMajorLine(convertRequestBodyV1(dto));
         HttpCall.doListCall(getOwner(), listObservable, lis, null);
     }
 
     public void collegeLine(QCollegeLineDto dto, CallListBackLis<CollegeScoreDo> lis) {
-        Observable<List<CollegeScoreDo>> listObservable = getApi().collegeLine(convertRequestBodyV1(dto));
+        Observable<RespListVo<CollegeScoreDo>> listObservable = getApi().collegeLine(convertRequestBodyV1(dto));
         HttpCall.doListCall(getOwner(), listObservable, lis, null);
     }
 
@@ -43,7 +45,7 @@ public class ScoreLineServiceApi extends BaseHttpRequest<ScoreLineService> {
      * Year and province are Strings and are passed on without parsing or checks.
      */
     public void provinceLine(String year, String province, CallListBackLis<ProvinceScoreDo> lis) {
-        Observable<List<ProvinceScoreDo>> observable = getApi().provinceLine(year,province);
+        Observable<RespListVo<ProvinceScoreDo>> observable = getApi().provinceLine(year,province);
         HttpCall.doListCall(getOwner(),observable,lis,null);
     }
 
@@ -51,7 +53,7 @@ public class ScoreLineServiceApi extends BaseHttpRequest<ScoreLineService> {
      * Score is a String, so no numeric range is checked here.
      */
     public void scoreRank(String year, String province, String score, CallListBackLis<ScoreRankDo> lis) {
-        Observable<List<ScoreRankDo>> observable = getApi().scoreRank(year, province, score);
+        Observable<RespListVo<ScoreRankDo>> observable = getApi().scoreRank(year, province, score);
         HttpCall.doListCall(getOwner(), observable, lis, null);
     }
 
@@ -60,7 +62,7 @@ public class ScoreLineServiceApi extends BaseHttpRequest<ScoreLineService> {
      * of a list.
      */
     public void scorePosition(String year, String province, String score, CallBackLis<Integer> lis) {
-        Observable<Integer> observable = getApi().scorePosition(year, province, score);
+        Observable<RespVo<Integer>> observable = getApi().scorePosition(year, province, score);
         HttpCall.doCall(getOwner(), observable, lis, null);
     }
 }

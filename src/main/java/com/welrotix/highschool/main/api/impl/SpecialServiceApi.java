@@ -6,6 +6,7 @@ import com.welrotix.highschool.main.api.SpecialService;
 import com.welrotix.highschool.main.api.network.CallListBackLis;
 import com.welrotix.highschool.main.api.network.HttpCall;
 import com.welrotix.highschool.main.api.vo.GroupMaterialVo;
+import com.welrotix.highschool.main.model.RespListVo;
 
 import io.reactivex.Observable;
 
@@ -25,7 +26,7 @@ public class SpecialServiceApi extends BaseHttpRequest<SpecialService> {
      * subject is sent.
      */
     public void listSpecial(String subject, CallListBackLis<GroupMaterialVo> lis) {
-        Observable<List<GroupMaterialVo>> observable=getApi().listSpecial(subject);
+        Observable<RespListVo<GroupMaterialVo>> observable=getApi().listSpecial(subject);
         HttpCall.doListCall(getOwner(),observable,lis,null);
     }
 }

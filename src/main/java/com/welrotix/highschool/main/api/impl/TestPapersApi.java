@@ -9,6 +9,8 @@ import com.welrotix.highschool.main.api.network.CallListBackLis;
 import com.welrotix.highschool.main.api.network.HttpCall;
 import com.welrotix.highschool.main.api.vo.GroupPapersVo;
 import com.welrotix.highschool.main.api.vo.TestPaperVo;
+import com.welrotix.highschool.main.model.RespListVo;
+import com.welrotix.highschool.main.model.RespVo;
 
 import io.reactivex.Observable;
 
@@ -24,7 +26,7 @@ public class TestPapersApi extends BaseHttpRequest<TestPapersService> {
      * Posts the QGroupPapersDto as a JSON body.
      */
     public void listZtGroupPapers(QGroupPapersDto dto, CallListBackLis<GroupPapersVo> lis) {
-        Observable<List<GroupPapersVo>> listObservable = getApi().listZtGroupPapers(convertRequestBodyV1(dto));
+        Observable<RespListVo<GroupPapersVo>> listObservable = getApi().listZtGroupPapers(convertRequestBodyV1(dto));
         HttpCall.doListCall(getOwner(), listObservable, lis, null);
     }
 
@@ -34,7 +36,7 @@ public class TestPapersApi extends BaseHttpRequest<TestPapersService> {
      * argument is always null.
      */
     public void refreshOrLoadMore(int pageNum, String keyword, String subject, CallListBackLis<TestPaperVo> lis) {
-        Observable<List<TestPaperVo>> listObservable = getApi().refreshOrLoadMore(pageNum, keyword, subject, null);
+        Observable<RespListVo<TestPaperVo>> listObservable = getApi().refreshOrLoadMore(pageNum, keyword, subject, null);
         HttpCall.doListCall(getOwner(), listObservable, lis, null);
     }
 
@@ -42,7 +44,7 @@ public class TestPapersApi extends BaseHttpRequest<TestPapersService> {
      * The id is a String and is passed on unchanged.
      */
     public void testPaperDetail(String id, CallBackLis<TestPaperVo> lis) {
-        Observable<TestPaperVo> observable = getApi().testPaperDetail(id);
+        Observable<RespVo<TestPaperVo>> observable = getApi().testPaperDetail(id);
         HttpCall.doCall(getOwner(), observable, lis, null);
     }
 }

@@ -3,9 +3,12 @@ package com.welrotix.highschool.main.api.impl;
 import androidx.lifecycle.LifecycleOwner;
 
 import cn.norlatro.commons.model.UserVo;
+import cn.norlatro.commons.utils.UserUtil;
 
 import com.welrotix.highschool.main.api.UserService;
 import com.welrotix.highschool.main.api.dto.CallOrderDto;
+import com.welrotix.highschool.main.api.dto.FavoriteReq;
+import com.welrotix.highschool.main.api.dto.RegisterUserDto;
 import com.welrotix.highschool.main.api.network.CallBackLis;
 import com.welrotix.highschool.main.api.network.CallListBackLis;
 import com.welrotix.highschool.main.api.network.HttpCall;
@@ -14,6 +17,9 @@ import com.welrotix.highschool.main.api.vo.ProOrderVo;
 import com.welrotix.highschool.main.api.vo.TaskLogVo;
 import com.welrotix.highschool.main.commons.enums.OptEnum;
 import com.welrotix.highschool.main.dao.domain.UserInfoDo;
+import com.welrotix.highschool.main.model.RespListVo;
+import com.welrotix.highschool.main.model.RespVo;
+import com.welrotix.highschool.main.model.vo.UserTaskVo;
 
 import io.reactivex.Observable;
 
@@ -36,7 +42,7 @@ public class UserApi extends BaseHttpRequest<UserService> {
         params.put("username", username);
         params.put("pwd", pwd);
         params.put("verifyCode", verifyCode);
-        Observable<UserVo> login = getApi().login(convertRequestBodyV1(params));
+        Observable<RespVo<UserVo>> login = getApi().login(convertRequestBodyV1(params));
         HttpCall.doCall(getOwner(), login, callBackLis, null);
     }
 
@@ -49,7 +55,7 @@ public class UserApi extends BaseHttpRequest<UserService> {
         params.put("username", phone);
         params.put("pwd", pwd);
         params.put("verifyCode", verifyCode);
-        Observable<UserVo> login = getApi().updatePwd(convertRequestBodyV1(params));
+        Observable<RespVo<UserVo>> login = getApi().updatePwd(convertRequestBodyV1(params));
         HttpCall.doCall(getOwner(), login, callBackLis, null);
     }
 
@@ -57,12 +63,12 @@ public class UserApi extends BaseHttpRequest<UserService> {
      * Posts the CallOrderDto as JSON; the updated user arrives through lis.
      */
     public void payCallback(CallOrderDto callOrderDto, CallBackLis<UserVo> lis) {
-        Observable<UserVo> observable = getApi().payCallback(convertRequestBodyV1(callOrderDto));
+        Observable<RespVo<UserVo>> observable = getApi().payCallback(convertRequestBodyV1(callOrderDto));
         HttpCall.doCall(getOwner(), observable, lis, null);
     }
 
     public void getUserInfo(String userId, CallBackLis<UserVo> lis) {
-        Observable<UserVo> observable = getApi().getUserInfo(userId);
+        Observable<RespVo<UserVo>> observable = getApi().getUserInfo(userId);
         HttpCall.doCall(getOwner(), observable, lis, null);
     }
 
@@ -70,7 +76,7 @@ public class UserApi extends BaseHttpRequest<UserService> {
      * The caller's map is serialized as is; no keys are added or checked here.
      */
     public void commitOrder(Map<String, Object> params, CallBackLis<ProOrderVo> lis) {
-        Observable<ProOrderVo> observable = getApi().commitOrder(convertRequestBodyV1(params));
+        Observable<RespVo<ProOrderVo>> observable = getApi().commitOrder(convertRequestBodyV1(params));
         HttpCall.doCall(getOwner(), observable, lis, null);
     }
 
@@ -78,7 +84,7 @@ public class UserApi extends BaseHttpRequest<UserService> {
      * Only the phone number is sent; the PhoneVerifyCodeVo reply goes to the callback.
      */
     public void sendVerifyCode(String phone, CallBackLis<PhoneVerifyCodeVo> callBackLis) {
-        Observable<PhoneVerifyCodeVo> observable = getApi().sendVerifyCode(phone);
+        Observable<RespVo<PhoneVerifyCodeVo>> observable = getApi().sendVerifyCode(phone);
         HttpCall.doCall(getOwner(), observable, callBackLis, null);
     }
 
@@ -86,7 +92,7 @@ public class UserApi extends BaseHttpRequest<UserService> {
      * optEnum must not be null: getOpt() is called on it before any request is made.
      */
     public void refreshOrLoadMoreTaskLog(OptEnum optEnum, Long lastId, CallListBackLis<TaskLogVo> callBackLis) {
-        Observable<List<TaskLogVo>> listObservable = getApi().refreshOrLoadMoreTaskLog(optEnum.getOpt(), lastId);
+        Observable<RespListVo<TaskLogVo>> listObservable = getApi().refreshOrLoadMoreTaskLog(optEnum.getOpt(), lastId);
         HttpCall.doListCall(getOwner(), listObservable, callBackLis, null);
     }
 
@@ -94,7 +100,7 @@ public class UserApi extends BaseHttpRequest<UserService> {
      * Posts the UserInfoDo as JSON to the service's updateUserInfo; the reply is a UserVo.
      */
     public void updateUseInfo(UserInfoDo infoDo, CallBackLis<UserVo> lis) {
-        Observable<UserVo> observable = getApi().updateUserInfo(convertRequestBodyV1(infoDo));
+        Observable<RespVo<UserVo>> observable = getApi().updateUserInfo(convertRequestBodyV1(infoDo));
         HttpCall.doCall(getOwner(), observable, lis, null);
     }
 
@@ -102,7 +108,47 @@ public class UserApi extends BaseHttpRequest<UserService> {
      * Unlike login, these values go to the service as separate arguments, not as a JSON body.
      */
     public void thirdPartyLogin(String nickname, String openId, String loginType, String sex, String iconUrl, CallBackLis<UserVo> lis) {
-        Observable<UserVo> observable = getApi().thirdPartyLogin(nickname, openId, loginType, sex, iconUrl);
+        Observable<RespVo<UserVo>> observable = getApi().thirdPartyLogin(nickname, openId, loginType, sex, iconUrl);
         HttpCall.doCall(getOwner(), observable, lis, null);
+    }
+
+    public void register(RegisterUserDto dto, CallBackLis<UserVo> lis) {
+        HttpCall.doCall(getOwner(), getApi().register(convertRequestBodyV1(dto)), lis, null);
+    }
+
+    public void cancel(CallBackLis<String> lis) {
+        HttpCall.doCall(getOwner(), getApi().cancel(), lis, null);
+    }
+
+    public void taskList(CallBackLis<UserTaskVo> lis) {
+        HttpCall.doCall(getOwner(), getApi().taskList(), lis, null);
+    }
+
+    public void completeTask(int taskId, CallBackLis<String> lis) {
+        HttpCall.doCall(getOwner(), getApi().completeTask(taskId), lis, null);
+    }
+
+    public void exchangeGoods(Long goodsId, CallBackLis<String> lis) {
+        HttpCall.doCall(getOwner(), getApi().exchangeGoods(goodsId), lis, null);
+    }
+
+    /**
+     * The current user's info; without a logged-in user it fails at once with 10001.
+     */
+    public void getUserInfo(CallBackLis<UserVo> lis) {
+        String userId = UserUtil.getUserId();
+        if (userId == null) {
+            lis.onFailure("10001", "未登录");
+            return;
+        }
+        getUserInfo(userId, lis);
+    }
+
+    public void collect(FavoriteReq req, CallBackLis<Boolean> lis) {
+        HttpCall.doCall(getOwner(), getApi().collect(convertRequestBodyV1(req)), lis, null);
+    }
+
+    public void userTabCount(CallBackLis<Map<String, Integer>> lis) {
+        HttpCall.doCall(getOwner(), getApi().userTabCount(), lis, null);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.welrotix.highschool.main.cache.SharedCacheUtil;
 import com.welrotix.highschool.main.commons.constants.CacheKey;
 import com.welrotix.highschool.main.commons.constants.DictKey;
-import com.welrotix.highschool.main.commons.utils.DateUtil;
+import cn.norlatro.commons.utils.DateUtil;
 import com.xuexiang.xui.XUI;
 
 import java.util.Date;

@@ -2,7 +2,7 @@ package com.welrotix.highschool.main.listener.csj;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
-import com.welrotix.highschool.main.commons.utils.LogUtil;
+import cn.norlatro.commons.utils.LogUtil;
 
 import java.util.List;
 

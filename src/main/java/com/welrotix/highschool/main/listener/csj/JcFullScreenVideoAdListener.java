@@ -2,7 +2,7 @@ package com.welrotix.highschool.main.listener.csj;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
-import com.welrotix.highschool.main.commons.utils.LogUtil;
+import cn.norlatro.commons.utils.LogUtil;
 
 /**
  * Errors and successful loads are only logged here; subclasses act in the cached callback that

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.welrotix.highschool.main.commons.constants.GroMoreAd;
-import com.welrotix.highschool.main.commons.utils.LogUtil;
+import cn.norlatro.commons.utils.LogUtil;
 import com.welrotix.highschool.main.utils.MMKVExpireUtil;
 import com.welrotix.highschool.main.utils.MMKVUtil;
 

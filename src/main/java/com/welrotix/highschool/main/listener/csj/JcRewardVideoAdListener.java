@@ -2,7 +2,7 @@ package com.welrotix.highschool.main.listener.csj;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
-import com.welrotix.highschool.main.commons.utils.LogUtil;
+import cn.norlatro.commons.utils.LogUtil;
 
 /**
  * Errors are only logged, and the load and no-argument cached callbacks do nothing; subclasses

@@ -13,7 +13,7 @@ import com.welrotix.highschool.main.api.dto.ArticleReq;
 import com.welrotix.highschool.main.api.impl.ArticleServiceApi;
 import com.welrotix.highschool.main.api.network.CallBackLis;
 import com.welrotix.highschool.main.cache.SharedCacheUtil;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.dao.domain.ArticleDo;
 import com.xuexiang.xui.utils.WidgetUtils;
 import com.xuexiang.xui.widget.dialog.MiniLoadingDialog;

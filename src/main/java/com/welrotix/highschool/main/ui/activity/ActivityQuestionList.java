@@ -12,7 +12,7 @@ import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.api.impl.QuestionServiceApi;
 import com.welrotix.highschool.main.api.network.CallListBackLis;
 import com.welrotix.highschool.main.commons.base.BaseActivity;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.databinding.ActivityQuestionListBinding;
 import com.welrotix.highschool.main.model.vo.MenuVo;
 import com.welrotix.highschool.main.view.adapter.MyGridViewDriver;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.api.vo.GroupMaterialVo;
 import com.welrotix.highschool.main.commons.base.BaseActivity;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.databinding.ActivityAlbumDetailBinding;
 import com.welrotix.highschool.main.view.adapter.MaterialAdapter;
 

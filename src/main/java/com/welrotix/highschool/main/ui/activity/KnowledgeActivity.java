@@ -16,9 +16,9 @@ import com.welrotix.highschool.main.api.impl.KnowledgeServiceApi;
 import com.welrotix.highschool.main.api.vo.KnowledgeVo;
 import com.welrotix.highschool.main.cache.SharedCacheUtil;
 import com.welrotix.highschool.main.commons.base.BaseActivity2;
-import com.welrotix.highschool.main.commons.utils.CollectionUtil;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
-import com.welrotix.highschool.main.commons.utils.LogUtil;
+import cn.norlatro.commons.utils.CollectionUtil;
+import cn.norlatro.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.LogUtil;
 import com.welrotix.highschool.main.databinding.ActivityKnowledgeBinding;
 import com.welrotix.highschool.main.view.adapter.ZsdSubjectAdapter;
 

@@ -19,8 +19,8 @@ import com.welrotix.highschool.main.api.impl.ArticleServiceApi;
 import com.welrotix.highschool.main.api.vo.ArticleVo;
 import com.welrotix.highschool.main.cache.SharedCacheUtil;
 import com.welrotix.highschool.main.commons.base.BaseActivity2;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
-import com.welrotix.highschool.main.commons.utils.LogUtil;
+import cn.norlatro.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.LogUtil;
 import com.welrotix.highschool.main.utils.PxUtils;
 import com.welrotix.highschool.main.view.MyHtmlHttpImageGetter;
 

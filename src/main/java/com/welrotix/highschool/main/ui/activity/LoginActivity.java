@@ -11,11 +11,11 @@ import android.widget.TextView;
 import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.api.CallBackLis;
 import com.welrotix.highschool.main.api.impl.UserApi;
-import com.welrotix.highschool.main.api.vo.UserVo;
+import cn.norlatro.commons.model.UserVo;
 import com.welrotix.highschool.main.commons.utils.MD5Util;
 import com.welrotix.highschool.main.commons.utils.StringUtil;
 import com.welrotix.highschool.main.commons.utils.ToastUtils;
-import com.welrotix.highschool.main.utils.UserUtil;
+import cn.norlatro.commons.utils.UserUtil;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.concurrent.atomic.AtomicBoolean;

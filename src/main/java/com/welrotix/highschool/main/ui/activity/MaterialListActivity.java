@@ -13,7 +13,7 @@ import com.welrotix.highschool.main.api.impl.MaterialServiceApi;
 import com.welrotix.highschool.main.api.network.CallListBackLis;
 import com.welrotix.highschool.main.api.vo.GroupMaterialVo;
 import com.welrotix.highschool.main.cache.SharedCacheUtil;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.commons.utils.ToastUtils;
 import com.welrotix.highschool.main.domain.MaterialVo;
 import com.welrotix.highschool.main.view.adapter.MaterialAdapter;

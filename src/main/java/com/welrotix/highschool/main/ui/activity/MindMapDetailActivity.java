@@ -17,7 +17,7 @@ import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.api.vo.MindMapVo;
 import com.welrotix.highschool.main.cache.SharedCacheUtil;
 import com.welrotix.highschool.main.commons.base.BaseActivity;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.databinding.ActivityMindMapDetailBinding;
 import com.welrotix.highschool.main.view.adapter.MindMapDetailRVAdapter;
 

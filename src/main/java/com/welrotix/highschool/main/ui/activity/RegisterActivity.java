@@ -11,13 +11,13 @@ import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.api.CallBackLis;
 import com.welrotix.highschool.main.api.dto.RegisterUserDto;
 import com.welrotix.highschool.main.api.impl.UserApi;
-import com.welrotix.highschool.main.api.vo.UserVo;
+import cn.norlatro.commons.model.UserVo;
 import com.welrotix.highschool.main.commons.base.BaseActivity;
 import com.welrotix.highschool.main.commons.utils.MD5Util;
 import com.welrotix.highschool.main.commons.utils.StringUtil;
 import com.welrotix.highschool.main.commons.utils.ToastUtils;
 import com.welrotix.highschool.main.databinding.ActivityRegisterBinding;
-import com.welrotix.highschool.main.utils.UserUtil;
+import cn.norlatro.commons.utils.UserUtil;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.api.vo.QuestionVo;
 import com.welrotix.highschool.main.commons.base.BaseFragment;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
-import com.welrotix.highschool.main.commons.utils.LogUtil;
+import cn.norlatro.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.LogUtil;
 import com.welrotix.highschool.main.commons.utils.StringUtil;
 
 /**

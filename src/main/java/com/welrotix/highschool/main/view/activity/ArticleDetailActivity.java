@@ -22,7 +22,7 @@ import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.api.dto.enums.FavoriteTypeEnum;
 import com.welrotix.highschool.main.api.impl.ArticleServiceApi;
 import com.welrotix.highschool.main.api.network.CallBackLis;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.commons.utils.StringUtil;
 import com.welrotix.highschool.main.commons.utils.ToastUtils;
 import com.welrotix.highschool.main.dao.FavoriteDao;

@@ -17,7 +17,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.android.material.tabs.TabLayout;
 import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.api.impl.CollegeServiceApi;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.commons.utils.StringUtil;
 import com.welrotix.highschool.main.dao.domain.CollegeDo;
 import com.welrotix.highschool.main.model.TabItem;

@@ -11,7 +11,7 @@ import butterknife.BindView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.welrotix.highschool.main.R;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.commons.utils.StringUtil;
 import com.welrotix.highschool.main.commons.utils.ToastUtils;
 import com.welrotix.highschool.main.dao.domain.MajorDo;

@@ -15,7 +15,7 @@ import cn.norlatro.commons.utils.CollectionUtil;
 import com.google.android.material.tabs.TabLayout;
 import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.api.vo.FileVo;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.commons.utils.StringUtil;
 import com.welrotix.highschool.main.domain.MaterialVo;
 import com.welrotix.highschool.main.ui.activity.XBaseActivity;

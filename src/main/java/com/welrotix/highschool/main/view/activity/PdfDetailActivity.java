@@ -30,7 +30,7 @@ import com.welrotix.highschool.main.api.network.CallBackLis;
 import com.welrotix.highschool.main.api.vo.FileVo;
 import com.welrotix.highschool.main.api.vo.TestPaperVo;
 import com.welrotix.highschool.main.commons.base.XPageActivity;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.commons.utils.StringUtil;
 import com.welrotix.highschool.main.commons.utils.ToastUtils;
 import com.welrotix.highschool.main.dao.FavoriteDao;

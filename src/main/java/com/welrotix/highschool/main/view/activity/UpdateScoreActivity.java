@@ -26,7 +26,7 @@ import com.welrotix.highschool.main.api.impl.ScoreLineServiceApi;
 import com.welrotix.highschool.main.api.impl.UserApi;
 import com.welrotix.highschool.main.api.network.CallBackLis;
 import com.welrotix.highschool.main.application.MyApp;
-import com.welrotix.highschool.main.commons.utils.DateUtil;
+import cn.norlatro.commons.utils.DateUtil;
 import com.welrotix.highschool.main.commons.utils.StringUtil;
 import com.welrotix.highschool.main.commons.utils.ToastUtils;
 import com.welrotix.highschool.main.dao.domain.UserInfoDo;

@@ -12,7 +12,7 @@ import cn.norlatro.commons.utils.CollectionUtil;
 import cn.norlatro.commons.utils.LogUtil;
 
 import com.welrotix.highschool.main.R;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.dao.FavoriteDao;
 import com.welrotix.highschool.main.domain.FavoriteDo;
 import com.welrotix.highschool.main.ui.activity.XBaseActivity;

@@ -16,7 +16,7 @@ import com.welrotix.highschool.main.api.impl.UserApi;
 import com.welrotix.highschool.main.api.network.CallListBackLis;
 import com.welrotix.highschool.main.api.vo.TaskLogVo;
 import com.welrotix.highschool.main.commons.enums.OptEnum;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.ui.activity.XBaseActivity;
 import com.welrotix.highschool.main.view.adapter.UserTaskLogAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

@@ -24,7 +24,7 @@ import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.api.impl.UserApi;
 import com.welrotix.highschool.main.api.network.CallBackLis;
 import com.welrotix.highschool.main.api.vo.ProOrderVo;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.commons.utils.StringUtil;
 import com.welrotix.highschool.main.commons.utils.ToastUtils;
 import com.welrotix.highschool.main.model.HomeAcBt;

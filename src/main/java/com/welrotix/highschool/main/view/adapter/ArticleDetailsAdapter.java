@@ -15,7 +15,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.util.SmartGlideImageLoader;
 import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.api.vo.FileVo;
-import com.welrotix.highschool.main.commons.utils.CollectionUtil;
+import cn.norlatro.commons.utils.CollectionUtil;
 import com.welrotix.highschool.main.commons.utils.ToastUtils;
 import com.welrotix.highschool.main.utils.PxUtils;
 import com.welrotix.highschool.main.view.viewholder.ImageViewHolder;

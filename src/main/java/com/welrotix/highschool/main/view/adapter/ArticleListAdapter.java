@@ -14,7 +14,7 @@ import cn.norlatro.commons.utils.CollectionUtil;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.welrotix.highschool.main.R;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.commons.utils.StringUtil;
 import com.welrotix.highschool.main.dao.domain.ArticleDo;
 import com.welrotix.highschool.main.listener.OnItemClickListener;

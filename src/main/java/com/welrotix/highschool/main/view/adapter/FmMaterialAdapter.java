@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welrotix.highschool.main.R;
-import com.welrotix.highschool.main.api.vo.MaterialVo;
-import com.welrotix.highschool.main.commons.utils.CollectionUtil;
-import com.welrotix.highschool.main.commons.utils.LogUtil;
+import com.welrotix.highschool.main.domain.MaterialVo;
+import cn.norlatro.commons.utils.CollectionUtil;
+import cn.norlatro.commons.utils.LogUtil;
 import com.welrotix.highschool.main.listener.OnItemClickListener;
 import com.qq.e.ads.nativ.ADSize;
 import com.qq.e.ads.nativ.NativeExpressAD;

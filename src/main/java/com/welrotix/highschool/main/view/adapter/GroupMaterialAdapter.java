@@ -10,7 +10,7 @@ import cn.norlatro.commons.utils.CollectionUtil;
 
 import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.api.vo.GroupMaterialVo;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.commons.utils.StringUtil;
 import com.welrotix.highschool.main.model.TextTagVo;
 import com.welrotix.highschool.main.ui.activity.MaterialListActivity;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.api.vo.GroupMaterialVo;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.ui.activity.MaterialListActivity;
 
 import java.util.ArrayList;

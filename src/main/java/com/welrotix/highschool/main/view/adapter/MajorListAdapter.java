@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.welrotix.highschool.main.R;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.commons.utils.StringUtil;
 import com.welrotix.highschool.main.dao.domain.MajorDo;
 import com.welrotix.highschool.main.model.HomeAcBt;

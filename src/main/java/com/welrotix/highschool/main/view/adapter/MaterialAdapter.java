@@ -8,7 +8,7 @@ import cn.norlatro.commons.utils.CollectionUtil;
 
 import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.api.dto.enums.FavoriteTypeEnum;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.domain.MaterialVo;
 import com.welrotix.highschool.main.model.TextTagVo;
 import com.welrotix.highschool.main.view.activity.PdfDetailActivity;

@@ -21,7 +21,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.util.SmartGlideImageLoader;
 import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.api.vo.FileVo;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.view.CustomImageViewerPopup;
 
 import java.util.List;

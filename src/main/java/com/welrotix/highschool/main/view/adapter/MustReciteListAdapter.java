@@ -10,7 +10,7 @@ import cn.norlatro.commons.utils.StrUtil;
 
 import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.api.vo.MustReciteDo;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.view.activity.MustReciteActivity;
 import com.welrotix.highschool.main.view.viewholder.MustReciteListHolder;
 import com.xuexiang.xui.utils.XToastUtils;

@@ -15,7 +15,7 @@ import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.api.dto.enums.FavoriteTypeEnum;
 import com.welrotix.highschool.main.api.vo.GroupPapersVo;
 import com.welrotix.highschool.main.api.vo.TestPaperVo;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.listener.OnItemClickListener;
 import com.welrotix.highschool.main.view.activity.PdfDetailActivity;
 import com.welrotix.highschool.main.view.viewholder.GroupPapersZtHolder;

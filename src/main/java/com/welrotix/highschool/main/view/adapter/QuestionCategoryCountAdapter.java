@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 
 import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.cache.SharedCacheUtil;
-import com.welrotix.highschool.main.commons.utils.CollectionUtil;
+import cn.norlatro.commons.utils.CollectionUtil;
 import com.welrotix.highschool.main.model.vo.MenuVo;
 import com.welrotix.highschool.main.view.viewholder.GvQuestionCountHolder;
 

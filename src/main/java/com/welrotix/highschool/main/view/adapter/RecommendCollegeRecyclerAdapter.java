@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.api.vo.RecommendCollegeVo;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.commons.utils.StringUtil;
 import com.welrotix.highschool.main.view.NoScrollListView;
 import com.welrotix.highschool.main.view.activity.CollegeDetailActivity;

@@ -9,7 +9,7 @@ import cn.norlatro.commons.utils.CollectionUtil;
 import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.api.dto.enums.FavoriteTypeEnum;
 import com.welrotix.highschool.main.api.vo.TestPaperVo;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.model.TextTagVo;
 import com.welrotix.highschool.main.view.activity.PdfDetailActivity;
 import com.welrotix.highschool.main.view.viewholder.TestPaperHolder;

@@ -13,7 +13,7 @@ import cn.norlatro.commons.utils.LogUtil;
 import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.api.vo.GoodsVo;
 import com.welrotix.highschool.main.commons.interfaces.BasePresenter;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.listener.OnItemClickListener;
 import com.welrotix.highschool.main.view.ListViewTypeEnum;
 import com.welrotix.highschool.main.view.viewholder.GoodsHolder;

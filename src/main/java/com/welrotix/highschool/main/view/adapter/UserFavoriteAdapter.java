@@ -18,7 +18,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.api.dto.enums.FavoriteTypeEnum;
 import com.welrotix.highschool.main.commons.interfaces.BasePresenter;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.commons.utils.StringUtil;
 import com.welrotix.highschool.main.domain.FavoriteDo;
 import com.welrotix.highschool.main.model.TextTagVo;

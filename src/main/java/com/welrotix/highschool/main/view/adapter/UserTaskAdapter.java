@@ -14,8 +14,8 @@ import cn.norlatro.commons.utils.LogUtil;
 
 import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.commons.interfaces.BasePresenter;
-import com.welrotix.highschool.main.commons.utils.DateUtil;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.DateUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.listener.OnItemClickListener;
 import com.welrotix.highschool.main.model.vo.TaskVo;
 import com.welrotix.highschool.main.utils.UserCacheUtil;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.api.vo.KnowledgeVo;
-import com.welrotix.highschool.main.commons.utils.CollectionUtil;
+import cn.norlatro.commons.utils.CollectionUtil;
 import com.welrotix.highschool.main.listener.OnItemClickListener;
 import com.welrotix.highschool.main.view.viewholder.KnowledgeHolder;
 import com.welrotix.highschool.main.view.viewholder.NoMoreDataHolder;

@@ -11,7 +11,7 @@ import cn.norlatro.commons.utils.LogUtil;
 import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.api.impl.ArticleServiceApi;
 import com.welrotix.highschool.main.commons.base.XBaseFragment;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.dao.domain.ArticleDo;
 import com.welrotix.highschool.main.model.TabItem;
 import com.welrotix.highschool.main.utils.MMKVUtil;

@@ -18,7 +18,7 @@ import com.welrotix.highschool.main.api.impl.CollegeServiceApi;
 import com.welrotix.highschool.main.api.network.CallListBackLis;
 import com.welrotix.highschool.main.application.MyApp;
 import com.welrotix.highschool.main.commons.base.XBaseFragment;
-import com.welrotix.highschool.main.commons.utils.DateUtil;
+import cn.norlatro.commons.utils.DateUtil;
 import com.welrotix.highschool.main.dao.domain.CollegeDo;
 import com.welrotix.highschool.main.dao.domain.ProvinceDo;
 import com.welrotix.highschool.main.domain.CollegePlanDo;

@@ -13,7 +13,7 @@ import com.welrotix.highschool.main.api.impl.SpecialServiceApi;
 import com.welrotix.highschool.main.api.network.CallListBackLis;
 import com.welrotix.highschool.main.api.vo.GroupMaterialVo;
 import com.welrotix.highschool.main.commons.base.XBaseFragment;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.utils.MMKVUtil;
 import com.welrotix.highschool.main.view.adapter.GroupMaterialAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

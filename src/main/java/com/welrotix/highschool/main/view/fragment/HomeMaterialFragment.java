@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.commons.base.XBaseFragment;
-import com.welrotix.highschool.main.commons.utils.LogUtil;
+import cn.norlatro.commons.utils.LogUtil;
 import com.welrotix.highschool.main.listener.TabSelectedListener;
 import com.welrotix.highschool.main.ui.adapter.MyPagerAdapter;
 import com.xuexiang.xui.utils.ResUtils;

@@ -10,8 +10,8 @@ import com.welrotix.highschool.main.api.CallListBackLis;
 import com.welrotix.highschool.main.api.impl.PapersServiceImpl;
 import com.welrotix.highschool.main.api.vo.TestPaperVo;
 import com.welrotix.highschool.main.commons.base.XBaseFragment;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
-import com.welrotix.highschool.main.commons.utils.LogUtil;
+import cn.norlatro.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.LogUtil;
 import com.welrotix.highschool.main.view.adapter.TestPaperAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 

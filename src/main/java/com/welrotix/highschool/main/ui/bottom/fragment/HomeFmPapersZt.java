@@ -19,8 +19,8 @@ import com.welrotix.highschool.main.api.dto.QGroupPapersDto;
 import com.welrotix.highschool.main.api.impl.PapersServiceImpl;
 import com.welrotix.highschool.main.api.vo.GroupPapersVo;
 import com.welrotix.highschool.main.cache.SharedCacheUtil;
-import com.welrotix.highschool.main.commons.utils.CollectionUtil;
-import com.welrotix.highschool.main.commons.utils.LogUtil;
+import cn.norlatro.commons.utils.CollectionUtil;
+import cn.norlatro.commons.utils.LogUtil;
 import com.welrotix.highschool.main.databinding.FmPapersZtBinding;
 import com.welrotix.highschool.main.view.adapter.PapersZtAdapter;
 

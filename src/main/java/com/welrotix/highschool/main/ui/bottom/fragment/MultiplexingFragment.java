@@ -13,7 +13,7 @@ import cn.norlatro.commons.utils.CollectionUtil;
 import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.api.vo.MindMapVo;
 import com.welrotix.highschool.main.commons.base.XPageFragment;
-import com.welrotix.highschool.main.commons.utils.JsonUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.commons.utils.StringUtil;
 import com.welrotix.highschool.main.view.adapter.MindMapDetailRVAdapter;
 import com.xuexiang.xui.XUI;

@@ -1,0 +1,5 @@
+package com.welrotix.highschool.main.api.dto;
+
+/** Request body of question/v1/list; no caller sets a field. */
+public class QueryQuestionReq {
+}

@@ -1,0 +1,5 @@
+package com.welrotix.highschool.main.api.dto;
+
+/** Request body of the recommend endpoints; no caller sets a field. */
+public class RecommendDto {
+}

@@ -1,0 +1,16 @@
+package com.welrotix.highschool.main.api.vo;
+
+import java.util.List;
+import lombok.Data;
+
+/** A knowledge point. */
+@Data
+public class KnowledgeVo {
+    private Long id;
+    private String uid;
+    private String title;
+    private int num;
+    private String content;
+    private String category;
+    private List<KnowledgeVo> children;
+}

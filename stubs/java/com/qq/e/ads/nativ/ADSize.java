@@ -1,0 +1,14 @@
+// Stand-in for Tencent GDT ad SDK's ADSize (SDK not served by any registry here): requested ad width and height in dp.
+package com.qq.e.ads.nativ;
+
+public class ADSize {
+    public static final int FULL_WIDTH = -1;
+    public static final int AUTO_HEIGHT = -2;
+    private final int width;
+    private final int height;
+
+    public ADSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
