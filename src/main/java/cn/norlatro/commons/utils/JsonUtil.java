@@ -59,6 +59,13 @@ public final class JsonUtil {
         return toList(json, clazz, new ArrayList<>());
     }
 
+    /**
+     * 已解析的列表（如 List<String>）转为 List<clazz>；字符串按 JSON 解析
+     */
+    public static <T> List<T> toList(Object obj, Class<T> clazz) {
+        return obj == null || obj instanceof String ? toList((String) obj, clazz) : toList(GSON.toJson(obj), clazz);
+    }
+
     public static <T> List<T> toList(String json, Class<T> clazz, List<T> defaultValue) {
         if (StrUtil.isBlank(json)) {
             return defaultValue;

@@ -6,13 +6,23 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
+
+import cn.norlatro.commons.model.UserVo;
+import cn.norlatro.commons.utils.UserUtil;
 
 import stubs.server.StubServer;
 
@@ -45,6 +55,30 @@ public abstract class AppTestBase {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /** Signs a phone user in on the server (send code, log in with it) and stores it as the app does. */
+    protected static UserVo login(String phone) throws java.io.IOException {
+        call("GET", "user/v1/sendVerifyCode?phoneNumber=" + phone, null);
+        String body = "{\"username\":\"" + phone + "\",\"verifyCode\":\"" + StubServer.lastCode(phone) + "\"}";
+        JsonObject resp = JsonParser.parseString(call("POST", "user/v2/login", body)).getAsJsonObject();
+        UserVo user = new Gson().fromJson(resp.get("data"), UserVo.class);
+        UserUtil.setUserVo(user);
+        return user;
+    }
+
+    /** One plain request to the backend stand-in; returns the body. */
+    protected static String call(String method, String path, String json) throws java.io.IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        if (json != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (java.io.InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 

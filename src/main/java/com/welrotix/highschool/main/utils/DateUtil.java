@@ -35,7 +35,8 @@ public class DateUtil {
      * to 7 June 2024. toDays truncates.
      */
     public static long getKaoShi() {
-        Calendar calendar = Calendar.getInstance();
+        Calendar current = Calendar.getInstance();
+        Calendar calendar = (Calendar) current.clone();
         int year = getYear();
         Calendar date;
         if (getMonth() >= 9) {
@@ -46,7 +47,6 @@ public class DateUtil {
             date = calendar;
             date.set(year, 5, 7);
         }
-        Calendar current = Calendar.getInstance();
         return DateUtil.diffDay(current.getTime(), calendar.getTime());
     }
 

@@ -6,7 +6,8 @@ package com.welrotix.highschool.main.utils;
 public class IdWorker {
     private final long workerId;
     private final long datacenterId;
-    private final long sequence;
+    private long sequence;
+    private long lastTimestamp = -1L;
 
     public IdWorker(long workerId, long datacenterId, long sequence) {
         if (workerId > 31 || workerId < 0 || datacenterId > 31 || datacenterId < 0) {
@@ -15,5 +16,19 @@ public class IdWorker {
         this.workerId = workerId;
         this.datacenterId = datacenterId;
         this.sequence = sequence;
+    }
+
+    public synchronized long nextId() {
+        long now = System.currentTimeMillis();
+        if (now == lastTimestamp) {
+            sequence = (sequence + 1) & 4095;
+            if (sequence == 0) {
+                while ((now = System.currentTimeMillis()) <= lastTimestamp) { }
+            }
+        } else {
+            sequence = 0;
+        }
+        lastTimestamp = now;
+        return ((now - 1288834974657L) << 22) | (datacenterId << 17) | (workerId << 12) | sequence;
     }
 }

@@ -36,7 +36,7 @@ public class ArticleServiceApi extends BaseHttpRequest<ArticleService> {
     }
 
     public void loadMore(Long id, String category, String keyword, CallListBackLis<ArticleDo> callBackLis) {
-        Observable<RespListVo<ArticleDo>> observable = getApi().refresh(id, category, keyword);
+        Observable<RespListVo<ArticleDo>> observable = getApi().loadMore(id, category, keyword);
         HttpCall.doListCall(getOwner(), observable, callBackLis, null);
     }
 

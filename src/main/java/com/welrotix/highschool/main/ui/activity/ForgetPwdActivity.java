@@ -84,6 +84,7 @@ public class ForgetPwdActivity extends XBaseActivity {
 
     @Override
     public void initEvent() {
+        findViewById(R.id.bt_update_pwd).setOnClickListener(v -> updatePwd(etPhone.getText().toString().trim(), etCode.getText().toString().trim(), etPassword.getText().toString().trim()));
         etPhone.addTextChangedListener(new JcTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {

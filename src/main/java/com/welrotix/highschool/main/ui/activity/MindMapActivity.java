@@ -100,6 +100,7 @@ public class MindMapActivity extends XPageActivity implements AdapterView.OnItem
         currMindMapList.addAll(list);
 
         addFragment();
+        if (currMindMapList.isEmpty()) return;
 
         //将思维导图fragment填充到容器中
         replese(0);
@@ -110,9 +111,9 @@ public class MindMapActivity extends XPageActivity implements AdapterView.OnItem
     }
 
     private void addFragment() {
-        mFragmentList.clear();
-
         FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
+        for (Fragment old : mFragmentList) beginTransaction.remove(old); // the previous subject's pages
+        mFragmentList.clear();
         MultiplexingFragment fragment = new MultiplexingFragment();
         for (int i = 0; i < currMindMapList.size(); i++) {
             Fragment multiplexing = fragment.getMultiplexing(currMindMapList.get(i));

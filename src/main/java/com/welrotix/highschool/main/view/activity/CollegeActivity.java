@@ -36,6 +36,7 @@ import com.xuexiang.xui.widget.spinner.DropDownMenu;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * Lists colleges behind three drop-down filters. Any filter change resets paging to page 1 and
@@ -117,7 +118,7 @@ public class CollegeActivity extends XBaseActivity {
         final GridView provinceView = (GridView) provinceLayout.findViewById(R.id.constellation);
         // Clicks index provinceList, so this adapter's entries must line up with it position for
         // position, with "all" first.
-        provinceView.setAdapter(mProvinceAdapter = new ProvinceAdapter(this, DataUtil.provinces));
+        provinceView.setAdapter(mProvinceAdapter = new ProvinceAdapter(this, provinceList.stream().map(ProvinceDo::getName).collect(Collectors.toList())));
         provinceView.setOnItemClickListener((parent, view12, position, id) -> {
 
             ProvinceDo pd = provinceList.get(position);

@@ -148,7 +148,7 @@ public class MajorActivity extends XBaseActivity {
         mFragmentList.clear();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         for (String level2Types : DataUtil.majorLevel2Types) {
-            List<String> strings = DataUtil.majorItems(level2Types);
+            ArrayList<String> strings = DataUtil.majorItems(level2Types);
             DubListItemFragment multiplexing = DubListItemFragment.getMultiplexing(strings);
             multiplexing.setOnItemClickListener((view, position) -> {
                 queryMajorDto.setPage(1);

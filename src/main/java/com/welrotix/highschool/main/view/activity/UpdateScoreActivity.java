@@ -179,7 +179,7 @@ public class UpdateScoreActivity extends XBaseActivity {
     /**
      * 选择省份当前索引
      */
-    private int currProvinceIndex = provinceList.indexOf(UserUtil.getInstance().getProvince());
+    private int currProvinceIndex = Math.max(0, provinceList.indexOf(UserUtil.getInstance().getProvince()));
 
     /**
      * 选择省份组件

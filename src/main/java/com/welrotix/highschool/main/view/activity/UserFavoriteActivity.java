@@ -99,7 +99,7 @@ public class UserFavoriteActivity extends XBaseActivity {
                 // it.
                 refreshLayout.finishLoadMore();
 
-                List<FavoriteDo> list = FavoriteDao.getInstance().pageQuery(offset, 15, actionType);
+                List<FavoriteDo> list = FavoriteDao.getInstance().pageQuery(offset = favoriteVos.size(), 15, actionType);
                 favoriteVos.addAll(list);
                 // A full page counts as possibly more: 15 rows means more, 7 rows means the last
                 // page. When exactly 15 rows remain, one more load runs and returns empty.
@@ -112,7 +112,7 @@ public class UserFavoriteActivity extends XBaseActivity {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 refreshLayout.finishRefresh();
-                List<FavoriteDo> list = FavoriteDao.getInstance().pageQuery(offset, 15, actionType);
+                List<FavoriteDo> list = FavoriteDao.getInstance().pageQuery(offset = 0, 15, actionType);
                 // 刷新时替换已有数据，避免重复
                 favoriteVos.clear();
                 favoriteVos.addAll(list);

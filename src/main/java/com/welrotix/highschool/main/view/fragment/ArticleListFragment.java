@@ -10,6 +10,7 @@ import cn.norlatro.commons.utils.LogUtil;
 
 import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.api.impl.ArticleServiceApi;
+import com.welrotix.highschool.main.api.network.CallListBackLis;
 import com.welrotix.highschool.main.commons.base.XBaseFragment;
 import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.dao.domain.ArticleDo;
@@ -109,10 +110,45 @@ public class ArticleListFragment extends XBaseFragment {
         smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
+                articleServiceApi.refresh(Long.valueOf(refreshCurrMaxId), tabItem.getCategory(), null, new CallListBackLis<ArticleDo>() {
+                    @Override
+                    public void onSuccess(boolean hasMore, List<ArticleDo> list) {
+                        refreshLayout.finishRefresh();
+                        if (CollectionUtil.size(list) > 0) {
+                            articleDoList.addAll(0, list);
+                            refreshCurrMaxId = list.get(0).getId();
+                            loadMoreCurrMinId = articleDoList.get(articleDoList.size() - 1).getId();
+                            MMKVUtil.getInstance().setList(cacheKey + tabItem.getCategory(), articleDoList);
+                        }
+                        modifyView(hasMore || CollectionUtil.size(list) < CollectionUtil.size(articleDoList));
+                    }
+
+                    @Override
+                    public void onFailure(String code, String msg) {
+                        refreshLayout.finishRefresh(false);
+                    }
+                });
             }
 
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
+                articleServiceApi.loadMore(Long.valueOf(loadMoreCurrMinId), tabItem.getCategory(), null, new CallListBackLis<ArticleDo>() {
+                    @Override
+                    public void onSuccess(boolean hasMore, List<ArticleDo> list) {
+                        refreshLayout.finishLoadMore();
+                        if (CollectionUtil.size(list) > 0) {
+                            articleDoList.addAll(list);
+                            loadMoreCurrMinId = list.get(list.size() - 1).getId();
+                        }
+                        refreshLayout.setEnableLoadMore(hasMore);
+                        modifyView(hasMore);
+                    }
+
+                    @Override
+                    public void onFailure(String code, String msg) {
+                        refreshLayout.finishLoadMore(false);
+                    }
+                });
             }
         });
     }

@@ -132,6 +132,10 @@ public class MindMapFragment extends AbstractFragment {
                 @Override
                 public void onSuccess(String code, PageResult<MindMapVo> mindMapVoPageResult) {
                     dismissProgressDialog();
+                    if (mindMapVoPageResult != null && mindMapVoPageResult.getList() != null) {
+                        mindMapVos.addAll(mindMapVoPageResult.getList());
+                    }
+                    mindMapNavAdapter.notifyDataSetChanged();
                 }
 
                 @Override
@@ -143,6 +147,7 @@ public class MindMapFragment extends AbstractFragment {
             LogUtil.d("load data from cache");
             // A cache hit fills mindMapVos, so the next resume returns early.
             mindMapVos.addAll(listBean);
+            mindMapNavAdapter.notifyDataSetChanged();
         }
     }
 
@@ -150,7 +155,8 @@ public class MindMapFragment extends AbstractFragment {
     }
 
     private void listViewData() {
-
+        mindMapNavAdapter = new MindMapNavAdapter(mContext, mindMapVos);
+        listView.setAdapter(mindMapNavAdapter);
     }
 
 }
