@@ -15,6 +15,7 @@ public class MMKV {
     private static Context sContext;
     private final String id;
     private SharedPreferences sp;
+    private Context spContext;
 
     private MMKV(String id) {
         this.id = id;
@@ -36,7 +37,7 @@ public class MMKV {
     }
 
     private synchronized SharedPreferences sp() {
-        if (sp == null) {
+        if (sp == null || spContext != sContext) {
             if (sContext == null) {
                 try {
                     sContext = (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
@@ -45,6 +46,7 @@ public class MMKV {
                 if (sContext == null) throw new IllegalStateException("You should Call MMKV.initialize() first.");
             }
             sp = sContext.getSharedPreferences("mmkv_" + id, Context.MODE_PRIVATE);
+            spContext = sContext;
         }
         return sp;
     }

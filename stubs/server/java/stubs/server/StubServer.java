@@ -485,6 +485,8 @@ public class StubServer {
                 Map<String, Long> cnt = filter("questions", o -> true).stream().collect(Collectors.groupingBy(o -> str(o, "subject"), LinkedHashMap::new, Collectors.counting()));
                 return list(cnt.entrySet().stream().map(e -> Map.of("name", e.getKey(), "type", types.indexOf(e.getKey()), "cnt", e.getValue())).collect(Collectors.toList()), false);
             }
+            case "question/v1/list":
+                return list(filter("questions", o -> is(r.b("subject"), o, "subject") && is(r.b("questionType"), o, "questionType")), false);
             // colleges, majors, scores
             case "college/v1/detail": {
                 JsonObject c = find("colleges", "uid", longOf(r.q("id")));

@@ -10,6 +10,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,18 @@ public abstract class AppTestBase {
             server = StubServer.start(0);
         }
         System.setProperty("api.base.url", server.baseUrl());
+    }
+
+    /**
+     * Static state outlives a test in one Robolectric sandbox: start each test logged out, and with
+     * FileProvider's cached roots (the previous test's folders) dropped.
+     */
+    @Before
+    public void freshState() throws ReflectiveOperationException {
+        UserUtil.clearUser();
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
     /** Runs the main looper until the condition holds (network replies arrive from other threads). */

@@ -216,4 +216,13 @@ public class SharedCacheUtil {
     public int getInt(String msg, int defValue) {
         return sp.getInt(msg, defValue);
     }
+
+    /**
+     * 整数读出（缺失时为 defValue）后加 delta 存回，返回加之前的值
+     */
+    public int getAndAdd(String key, int delta, int defValue) {
+        int v = getInt(key, defValue);
+        setInt(key, v + delta);
+        return v;
+    }
 }

@@ -26,6 +26,8 @@ import com.welrotix.highschool.main.view.fragment.NewsFragment;
 import com.welrotix.highschool.main.view.viewholder.ArticleListHolder;
 import com.welrotix.highschool.main.view.viewholder.NoMoreDataHolder;
 
+import cn.norlatro.commons.utils.UserUtil;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -51,6 +53,7 @@ public class ArticlesTest extends AppTestBase {
 
     @Test
     public void articleShowsTheServersDetailAndItsFavouriteNeedsLogin() throws Exception {
+        UserUtil.clearUser();
         Intent intent = ArticleDetailActivity.createIntent(RuntimeEnvironment.getApplication(), "文章详情");
         ArticleDetailActivity blank = start(ArticleDetailActivity.class, intent);
         assertEquals("来晚了哟，内容已下架！", lastToast());
@@ -90,7 +93,7 @@ public class ArticlesTest extends AppTestBase {
 
     @Test
     public void newsListShowsTheFirstPageOfChinesePapers() {
-        FragmentActivity a = host(new NewsFragment("数学"));
+        FragmentActivity a = host(new NewsFragment("语文"));
         RecyclerView rv = a.findViewById(R.id.recyclerView);
         BaseRecyclerAdapter<?> adapter = (BaseRecyclerAdapter<?>) rv.getAdapter();
         settle(() -> adapter.getDataItem().size() == 5);

@@ -30,10 +30,15 @@ import stubs.server.StubServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppSession {
     private Activity current;
+    private Object granted;
     private final java.util.Deque<Activity> back = new java.util.ArrayDeque<>();
 
     @Test
     public void run() throws Exception {
+        File[] old = new File("target/screens").listFiles();
+        for (File f : old == null ? new File[0] : old) {
+            f.delete();
+        }
         StubServer server = StubServer.start(0);
         System.setProperty("api.base.url", server.baseUrl());
         current = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -43,6 +48,13 @@ public class AppSession {
         int step = 0;
         for (String tap : taps) {
             if (tap.isBlank()) {
+                continue;
+            }
+            if (tap.trim().equals("back")) {
+                current.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+                current.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+                settle();
+                show(++step, tap);
                 continue;
             }
             View target = null;
@@ -101,13 +113,34 @@ public class AppSession {
 
     private void show(int step, String label) throws Exception {
         System.out.println("== " + step + " (" + label + ") " + current.getClass().getSimpleName());
+        // The host's permission prompt: the user grants what the screen asked for.
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(current).getLastRequestedPermission();
+        if (asked != null && asked != granted) {
+            granted = asked;
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+            System.out.println("   (the user grants " + String.join(", ", asked.requestedPermissions) + ")");
+        }
         for (View window : roots()) {
             dump(window);
         }
         View root = current.getWindow().getDecorView();
         if (root.getWidth() > 0 && root.getHeight() > 0) {
             Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bmp));
+            Canvas canvas = new Canvas(bmp);
+            root.draw(canvas);
+            for (View w : roots()) {
+                if (w == root || w.getWidth() == 0) {
+                    continue;
+                }
+                int g = w.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
+                        ? ((android.view.WindowManager.LayoutParams) w.getLayoutParams()).gravity & android.view.Gravity.VERTICAL_GRAVITY_MASK : 0;
+                int free = root.getHeight() - w.getHeight();
+                canvas.drawColor(0x66000000);
+                canvas.save();
+                canvas.translate((root.getWidth() - w.getWidth()) / 2f, g == android.view.Gravity.BOTTOM ? free : g == android.view.Gravity.TOP ? 0 : free / 2f);
+                w.draw(canvas);
+                canvas.restore();
+            }
             File file = new File("target/screens/step" + step + ".png");
             file.getParentFile().mkdirs();
             try (FileOutputStream out = new FileOutputStream(file)) {

@@ -49,6 +49,10 @@ public class MaterialServiceApi extends BaseHttpRequest<MaterialService> {
         HttpCall.doListCall(getOwner(), listObservable, lis, null);
     }
 
+    public void search(int opt, Long currId, String keyword, CallListBackLis<MaterialVo> lis) {
+        HttpCall.doListCall(getOwner(), getApi().refreshOrLoadMore(opt, String.valueOf(currId), null, keyword), lis, null);
+    }
+
     public void materialDetail(String id, CallBackLis<MaterialVo> lis) {
         Observable<RespVo<MaterialVo>> observable = getApi().materialDetail(id);
         HttpCall.doCall(getOwner(), observable, lis, null);

@@ -73,8 +73,11 @@ public class PapersServiceImpl extends BaseHttpRequest<PapersService> {
 								  Long currId,
 								  String subject,
 								  CallListBackLis<TestPaperVo> callBackLis) {
-		Observable<RespListVo<TestPaperVo>> listRead = getApi().refreshOrLoadMore(pageNo, currId, subject, null);
-		HttpCall.doListCall(getOwner(), listRead, callBackLis, null);
+		refreshOrLoadMore(pageNo, currId, subject, null, callBackLis);
+	}
+
+	public void refreshOrLoadMore(int pageNo, Long currId, String subject, String keyword, CallListBackLis<TestPaperVo> callBackLis) {
+		HttpCall.doListCall(getOwner(), getApi().refreshOrLoadMore(pageNo, currId, subject, keyword), callBackLis, null);
 	}
 
 	/**

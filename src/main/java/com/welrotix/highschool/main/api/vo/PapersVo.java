@@ -5,7 +5,7 @@ import lombok.Data;
 /** A paper list item. */
 @Data
 public class PapersVo {
-    private String uid;
+    private Long uid;
     private String title;
     private String subject;
     private String tip;

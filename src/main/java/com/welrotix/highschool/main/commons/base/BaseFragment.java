@@ -40,6 +40,10 @@ public abstract class BaseFragment extends Fragment implements FragmentPresenter
         this.view = view;
     }
 
+    public View findViewById(int id) {
+        return view.findViewById(id);
+    }
+
     public void showProgressDialog(int stringResId) {
         if (context == null) {
             return;

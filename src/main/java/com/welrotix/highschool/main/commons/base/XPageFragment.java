@@ -29,7 +29,7 @@ import com.xuexiang.xui.widget.dialog.MiniLoadingDialog;
  */
 public abstract class XPageFragment extends Fragment implements FragmentPresenter {
 
-    protected XPageActivity mContext = null;
+    protected androidx.fragment.app.FragmentActivity mContext = null; // the host: XPageActivity, or MainActivity (XBaseActivity)
     private View rootView;
 
     public TitleBar titleBar;
@@ -103,7 +103,7 @@ public abstract class XPageFragment extends Fragment implements FragmentPresente
                              Bundle savedInstanceState) {
         // Not attached here, because the fragment manager attaches the root view itself.
         rootView = inflater.inflate(getLayout(), container, false);
-        mContext = (XPageActivity) this.getActivity();
+        mContext = this.getActivity();
         // 绑定控件
         ButterKnife.bind(this, rootView);
         return rootView;

@@ -38,10 +38,9 @@ public class ActivityKnowledgeDetail extends XBaseActivity {
     private final String ARTICLE_CACHE = "article_detail_";
 
     private final SharedCacheUtil sharedCacheUtil;
-    private final MiniLoadingDialog mMiniLoadingDialog;
+    private MiniLoadingDialog mMiniLoadingDialog;
 
     public ActivityKnowledgeDetail() {
-        this.mMiniLoadingDialog = WidgetUtils.getMiniLoadingDialog(this);
         sharedCacheUtil = SharedCacheUtil.getInstance();
     }
 
@@ -60,6 +59,13 @@ public class ActivityKnowledgeDetail extends XBaseActivity {
 
     @Override
     public void initView() {
+        mMiniLoadingDialog = WidgetUtils.getMiniLoadingDialog(this);
+        articleId = getIntent().getStringExtra("INTENT_ID");
+        articleTitle = findViewById(R.id.article_title);
+        articleSource = findViewById(R.id.article_source);
+        articlePublishDate = findViewById(R.id.article_publish_date);
+        articleViewNum = findViewById(R.id.article_view_num);
+        htmlTextView = findViewById(R.id.rtv_content);
 
     }
 
@@ -84,7 +90,9 @@ public class ActivityKnowledgeDetail extends XBaseActivity {
             // answers.
             mMiniLoadingDialog.show();
             ArticleServiceApi serviceApi = new ArticleServiceApi(this);
-            serviceApi.articleDetail(new ArticleReq(), new CallBackLis<ArticleDo>() {
+            ArticleReq req = new ArticleReq();
+            req.setId(Long.valueOf(articleId));
+            serviceApi.articleDetail(req, new CallBackLis<ArticleDo>() {
                 @Override
                 public void onSuccess(String code, ArticleDo article) {
                     if (article != null) {

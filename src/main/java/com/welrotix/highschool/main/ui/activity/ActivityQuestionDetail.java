@@ -17,11 +17,9 @@ import com.welrotix.highschool.main.api.dto.FindListDto;
 import com.welrotix.highschool.main.api.impl.MaterialServiceApi;
 import com.welrotix.highschool.main.domain.MaterialVo;
 import com.welrotix.highschool.main.commons.base.BaseActivity;
-import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.databinding.ActivityQuestionDetailBinding;
 import com.welrotix.highschool.main.listener.TabSelectedListener;
 import com.welrotix.highschool.main.model.HomeAcBt;
-import com.welrotix.highschool.main.view.activity.TestPaperDetailActivity;
 import com.welrotix.highschool.main.view.adapter.MaterialAdapter;
 
 import java.util.ArrayList;
@@ -105,7 +103,7 @@ public class ActivityQuestionDetail extends BaseActivity {
 
         materialRecyclerView = findViewById(R.id.contentRecyclerView);
         materialRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        materialAdapter = new MaterialAdapter(context,materialVoList);
+        materialAdapter = new MaterialAdapter(context);
         materialRecyclerView.setAdapter(materialAdapter);
         materialRecyclerView.addItemDecoration(new DividerItemDecoration(this,DividerItemDecoration.VERTICAL));
 
@@ -141,7 +139,8 @@ public class ActivityQuestionDetail extends BaseActivity {
                 }else {
                     // Pages are appended, so a tab change must clear this list before reloading.
                     materialVoList.addAll(list);
-                    materialAdapter.setMaterialVos(materialVoList);
+                    materialAdapter.getDataItem().clear();
+                    materialAdapter.addAll(materialVoList);
                 }
                 materialAdapter.notifyDataSetChanged();
                 dismissProgressDialog();
@@ -174,7 +173,8 @@ public class ActivityQuestionDetail extends BaseActivity {
                 findDto.setCurrPage(1);
                 loadMore.set(true);
                 materialVoList.clear();
-                materialAdapter.setMaterialVos(materialVoList);
+                materialAdapter.getDataItem().clear();
+                materialAdapter.addAll(materialVoList);
                 materialAdapter.notifyDataSetChanged();
                 materialRecyclerView.smoothScrollToPosition(0);
                 loadMaterialData();
@@ -211,13 +211,6 @@ public class ActivityQuestionDetail extends BaseActivity {
         });
 
 
-        materialAdapter.setOnItemClickListener((v, materialVo) -> {
-            Intent intent = TestPaperDetailActivity.createIntent(context, materialVo.getName());
-            // The paper detail screen gets type 1 and the material as JSON.
-            intent.putExtra("INTENT_TYPE",1);
-            intent.putExtra("INTENT_DATA",JsonUtil.toJsonString(materialVo));
-            toActivity(intent);
-        });
 
     }
 

@@ -3,6 +3,7 @@ package com.welrotix.highschool.main.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
@@ -38,6 +39,17 @@ public class KnowledgeDetailActivity extends BaseActivity2 {
 
     private final String ARTICLE_CACHE = "article_detail_";
     private final SharedCacheUtil sharedCacheUtil = SharedCacheUtil.getInstance();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_knowledge_article);
+        setToolbar(getWindow().getDecorView());
+        articleVo = JsonUtil.toBean(getIntent().getStringExtra("INTENT_DATA"), ArticleVo.class);
+        initView();
+        initData();
+        initEvent();
+    }
 
     @Override
     public void initView() {

@@ -57,19 +57,13 @@ public class LNZTPapersActivity extends XBaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // XBaseActivity.onCreate inflates getLayout() and runs initView, initData and initEvent once.
         super.onCreate(savedInstanceState);
-        binding = ActivityPapersHisZtBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-        groupPapersDto.setPaperType(1);
-        groupPapersDto.setYear(2023);
-        initView();
-        initData();
-        initEvent();
     }
 
     @Override
     public int getLayout() {
-        return R.layout.activity_viewpage;
+        return R.layout.activity_papers_his_zt;
     }
 
     @Override
@@ -84,9 +78,10 @@ public class LNZTPapersActivity extends XBaseActivity {
         }
         papersRecyclerView = findViewById(R.id.contentRecyclerView);
         papersRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        papersZtAdapter = new PapersZtAdapter(this, new ArrayList<>());
         papersRecyclerView.setAdapter(papersZtAdapter);
         // 右上角图标
-        TextView tv_right = binding.getRoot().findViewById(R.id.tv_right);
+        TextView tv_right = findViewById(R.id.tv_right);
         tv_right.setVisibility(View.GONE);
     }
 

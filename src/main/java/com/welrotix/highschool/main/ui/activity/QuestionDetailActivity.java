@@ -3,6 +3,7 @@ package com.welrotix.highschool.main.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -43,8 +44,24 @@ public class QuestionDetailActivity extends BaseActivity2 {
     private Context mContent;
 
     @Override
-    public void initView() {
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_knowledge_article);
+        setToolbar(getWindow().getDecorView());
+        mContent = this;
+        articleVo = JsonUtil.toBean(getIntent().getStringExtra("INTENT_DATA"), ArticleVo.class);
+        initView();
+        initData();
+        initEvent();
+    }
 
+    @Override
+    public void initView() {
+        articleTitle = findViewById(R.id.article_title);
+        articleSource = findViewById(R.id.article_source);
+        articlePublishDate = findViewById(R.id.article_publish_date);
+        articleViewNum = findViewById(R.id.article_view_num);
+        htmlTextView = findViewById(R.id.html_text);
     }
 
     @Override

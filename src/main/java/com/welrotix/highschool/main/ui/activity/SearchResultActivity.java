@@ -21,6 +21,8 @@ import com.welrotix.highschool.main.commons.base.XSearchFragment;
 import com.welrotix.highschool.main.commons.utils.StringUtil;
 import com.welrotix.highschool.main.listener.TabSelectedListener;
 import com.welrotix.highschool.main.ui.adapter.MyPagerAdapter;
+import com.welrotix.highschool.main.view.fragment.MaterialFragment;
+import com.welrotix.highschool.main.view.fragment.SearchTestPapersFragment;
 import com.xuexiang.xutil.app.IntentUtils;
 import com.xuexiang.xutil.tip.ToastUtils;
 
@@ -121,6 +123,8 @@ public class SearchResultActivity extends XBaseActivity {
         viewPager = findViewById(R.id.viewPager);
 
         myPagerAdapter = new MyPagerAdapter(getSupportFragmentManager(), 0);
+        myPagerAdapter.addTagFragment(new SearchTestPapersFragment(), "试卷");
+        myPagerAdapter.addTagFragment(new MaterialFragment(null), "资料");
         // The adapter must be set before setupWithViewPager, because the tabs are built from the
         // adapter's pages.
         viewPager.setAdapter(myPagerAdapter);

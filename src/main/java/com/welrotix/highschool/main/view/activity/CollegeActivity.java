@@ -248,7 +248,7 @@ public class CollegeActivity extends XBaseActivity {
                         collegeListAdapter.getDataItem().clear();
                         preStartCount = collegeListAdapter.getItemCount();
                         if (CollectionUtil.size(collegeList) > 0) {
-                            queryCollegeDto.setPage(1);
+                            queryCollegeDto.setPage(2);
                             collegeListAdapter.getDataItem().addAll(collegeList);
                             CollegeActivity.this.loadListAd();
                         } else {

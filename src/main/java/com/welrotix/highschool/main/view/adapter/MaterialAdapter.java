@@ -10,6 +10,7 @@ import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.api.dto.enums.FavoriteTypeEnum;
 import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.domain.MaterialVo;
+import com.welrotix.highschool.main.listener.OnItemClickListener;
 import com.welrotix.highschool.main.model.TextTagVo;
 import com.welrotix.highschool.main.view.activity.PdfDetailActivity;
 import com.welrotix.highschool.main.view.viewholder.MaterialHolder;
@@ -17,6 +18,7 @@ import com.welrotix.highschool.main.view.vo.MultiPdfModelVo;
 import com.xuexiang.xutil.tip.ToastUtils;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Material rows. A tap opens the PDF detail screen with type MATERIAL.
@@ -25,9 +27,25 @@ public class MaterialAdapter extends BaseRecyclerAdapter<MaterialHolder> {
 
     private final Context mContext;
 
+    private OnItemClickListener<MaterialVo> onItemClickListener;
+
     public MaterialAdapter(Context mContext) {
         super(mContext);
         this.mContext = mContext;
+    }
+
+    public MaterialAdapter(Context mContext, List<MaterialVo> materialVos) {
+        this(mContext);
+        setMaterialVos(materialVos);
+    }
+
+    public void setMaterialVos(List<MaterialVo> materialVos) {
+        getDataItem().clear();
+        getDataItem().addAll(materialVos);
+    }
+
+    public void setOnItemClickListener(OnItemClickListener<MaterialVo> onItemClickListener) {
+        this.onItemClickListener = onItemClickListener;
     }
 
     @Override
@@ -49,6 +67,10 @@ public class MaterialAdapter extends BaseRecyclerAdapter<MaterialHolder> {
         holder.itemView.setTag(materialDo);
 
         holder.itemView.setOnClickListener(view -> {
+            if (onItemClickListener != null) {
+                onItemClickListener.onItemClick(view, materialDo);
+                return;
+            }
             // Material with no files shows a toast and opens nothing.
             if (CollectionUtil.size(materialDo.getFileList()) == 0) {
                 ToastUtils.toast("来晚了，资料下线了。");

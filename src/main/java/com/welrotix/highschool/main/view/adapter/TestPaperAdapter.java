@@ -9,6 +9,7 @@ import cn.norlatro.commons.utils.CollectionUtil;
 import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.api.dto.enums.FavoriteTypeEnum;
 import com.welrotix.highschool.main.api.vo.TestPaperVo;
+import com.welrotix.highschool.main.listener.OnItemClickListener;
 import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.model.TextTagVo;
 import com.welrotix.highschool.main.view.activity.PdfDetailActivity;
@@ -25,8 +26,24 @@ import java.util.List;
  */
 public class TestPaperAdapter extends BaseRecyclerAdapter<TestPaperHolder> {
 
+    private OnItemClickListener<TestPaperVo> onItemClickListener;
+
     public TestPaperAdapter(Context context) {
         super(context);
+    }
+
+    public TestPaperAdapter(Context context, List<TestPaperVo> testPaperVos) {
+        super(context);
+        setTestPaperVos(testPaperVos);
+    }
+
+    public void setTestPaperVos(List<TestPaperVo> testPaperVos) {
+        getDataItem().clear();
+        getDataItem().addAll(testPaperVos);
+    }
+
+    public void setOnItemClickListener(OnItemClickListener<TestPaperVo> onItemClickListener) {
+        this.onItemClickListener = onItemClickListener;
     }
 
     @Override
@@ -101,6 +118,10 @@ public class TestPaperAdapter extends BaseRecyclerAdapter<TestPaperHolder> {
         // The item is stored as the row tag so it can be read back from the view.
         viewHolder.itemView.setTag(testPaperVo);
         viewHolder.itemView.setOnClickListener(view -> {
+            if (onItemClickListener != null) {
+                onItemClickListener.onItemClick(view, testPaperVo);
+                return;
+            }
             toMultiPdfView(testPaperVo);
         });
 

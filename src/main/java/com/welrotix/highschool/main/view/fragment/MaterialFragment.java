@@ -11,6 +11,7 @@ import com.welrotix.highschool.main.api.dto.FindListDto;
 import com.welrotix.highschool.main.api.impl.MaterialServiceApi;
 import com.welrotix.highschool.main.domain.MaterialVo;
 import com.welrotix.highschool.main.application.MyApp;
+import com.welrotix.highschool.main.cache.SharedCacheUtil;
 import com.welrotix.highschool.main.commons.base.XSearchFragment;
 import cn.norlatro.commons.utils.CollectionUtil;
 import cn.norlatro.commons.utils.LogUtil;
@@ -44,6 +45,7 @@ public class MaterialFragment extends XSearchFragment {
     private Long loadMoreCurrMinId = Long.MAX_VALUE;
 
     private String subject;
+    private final SharedCacheUtil sharedCacheUtil = SharedCacheUtil.getInstance();
 
     public MaterialFragment(String subject) {
         super();
@@ -61,7 +63,7 @@ public class MaterialFragment extends XSearchFragment {
         recyclerView = view.findViewById(R.id.recyclerView);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
-        materialAdapter = new MaterialAdapter(getContext(), materialVoList);
+        materialAdapter = new MaterialAdapter(getContext());
         recyclerView.setAdapter(materialAdapter);
     }
 
@@ -89,7 +91,20 @@ public class MaterialFragment extends XSearchFragment {
 
     @Override
     public void initEvent() {
+        smartRefreshLayout.setOnRefreshListener(layout -> new MaterialServiceApi(this).search(0, refreshCurrMaxId, searchKeywords, new CallListBackLis<MaterialVo>() {
+            @Override
+            public void onSuccess(boolean hasMoreData, List<MaterialVo> data) {
+                layout.finishRefresh();
+                if (CollectionUtil.size(data) > 0) {
+                    buildViewMaterialList(data);
+                }
+            }
 
+            @Override
+            public void onFailure(String code, String msg) {
+                layout.finishRefresh(false);
+            }
+        }));
     }
 
     private void buildViewMaterialList(List<MaterialVo> list) { // 界面渲染
@@ -99,10 +114,11 @@ public class MaterialFragment extends XSearchFragment {
 
         // The first item is taken as the max id and the last as the min, so the list is expected
         // newest-first. The caller guarantees it is non-empty.
-        this.refreshCurrMaxId = list.get(0).getUid();
-        this.loadMoreCurrMinId = list.get(list.size() - 1).getUid();
+        this.refreshCurrMaxId = Long.valueOf(list.get(0).getUid());
+        this.loadMoreCurrMinId = Long.valueOf(list.get(list.size() - 1).getUid());
 
-        materialAdapter.setMaterialVos(materialVoList);
+        materialAdapter.getDataItem().clear();
+        materialAdapter.addAll(materialVoList);
         materialAdapter.notifyDataSetChanged();
     }
 
@@ -117,7 +133,8 @@ public class MaterialFragment extends XSearchFragment {
                         // adapter.
                         materialVoList.addAll(data);
                         materialAdapter.setHasMoreData(hasMoreData);
-                        materialAdapter.setMaterialVos(materialVoList);
+                        materialAdapter.getDataItem().clear();
+                        materialAdapter.addAll(materialVoList);
                         materialAdapter.notifyDataSetChanged();
                     }
 
@@ -135,7 +152,8 @@ public class MaterialFragment extends XSearchFragment {
         if (!this.searchKeywords.equals(searchKeywords)) {
             // 搜索词不一致, 清空列表
             materialVoList.clear();
-            materialAdapter.setMaterialVos(materialVoList);
+            materialAdapter.getDataItem().clear();
+            materialAdapter.addAll(materialVoList);
             materialAdapter.notifyDataSetChanged();
 
             this.refreshCurrMaxId = Long.MIN_VALUE; // 重置刷新时记录的最大id

@@ -12,6 +12,7 @@ import com.welrotix.highschool.main.api.CallListBackLis;
 import com.welrotix.highschool.main.api.impl.PapersServiceImpl;
 import com.welrotix.highschool.main.api.vo.TestPaperVo;
 import com.welrotix.highschool.main.application.MyApp;
+import com.welrotix.highschool.main.cache.SharedCacheUtil;
 import com.welrotix.highschool.main.commons.base.XSearchFragment;
 import cn.norlatro.commons.utils.CollectionUtil;
 import cn.norlatro.commons.utils.JsonUtil;
@@ -56,6 +57,7 @@ public class SearchTestPapersFragment extends XSearchFragment {
     private Long loadMoreCurrMinId = Long.MAX_VALUE;
 
     private final PapersServiceImpl papersService = new PapersServiceImpl(this);
+    private final SharedCacheUtil sharedCacheUtil = SharedCacheUtil.getInstance();
 
     @Override
     public void initView(View view) {
@@ -69,7 +71,7 @@ public class SearchTestPapersFragment extends XSearchFragment {
 
         testPaperRv = view.findViewById(R.id.recyclerView);
         testPaperRv.setLayoutManager(new LinearLayoutManager(getContext()));
-        testPaperAdapter = new TestPaperAdapter(getContext(), testPaperVos);
+        testPaperAdapter = new TestPaperAdapter(getContext());
         testPaperRv.setAdapter(testPaperAdapter);
     }
 
@@ -99,16 +101,17 @@ public class SearchTestPapersFragment extends XSearchFragment {
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Requests the page that follows loadMoreCurrMinId, the id of the last item
                 // currently shown.
-                papersService.refreshOrLoadMore(1, loadMoreCurrMinId, null, new CallListBackLis<TestPaperVo>() {
+                papersService.refreshOrLoadMore(1, loadMoreCurrMinId, null, searchKeywords, new CallListBackLis<TestPaperVo>() {
                     @Override
                     public void onSuccess(boolean hasMoreData, List<TestPaperVo> data) {
                         LogUtil.e(JsonUtil.toJsonString(data));
                         // 数据放入集合
                         testPaperVos.addAll(data);
                         // The cursor moves to the id of the last item after appending.
-                        loadMoreCurrMinId = testPaperVos.get(testPaperVos.size() - 1).getId();
+                        loadMoreCurrMinId = Long.valueOf(testPaperVos.get(testPaperVos.size() - 1).getId());
                         // 数据赋值到适配器
-                        testPaperAdapter.setTestPaperVos(testPaperVos);
+                        testPaperAdapter.getDataItem().clear();
+                        testPaperAdapter.addAll(testPaperVos);
                         testPaperAdapter.notifyDataSetChanged();
                         testPaperAdapter.setHasMoreData(hasMoreData);
                         //缓存1小时
@@ -135,7 +138,7 @@ public class SearchTestPapersFragment extends XSearchFragment {
 
         // 刷新列表
         smartRefreshLayout.setOnRefreshListener(refreshLayout ->
-                papersService.refreshOrLoadMore(1, refreshCurrMaxId, null,
+                papersService.refreshOrLoadMore(0, refreshCurrMaxId, null, searchKeywords,
                         new CallListBackLis<TestPaperVo>() {
                             @Override
                             public void onSuccess(boolean hasMoreData, List<TestPaperVo> data) {
@@ -155,9 +158,10 @@ public class SearchTestPapersFragment extends XSearchFragment {
                                 testPaperVos.addAll(0, data);
                                 // The cursor becomes the id of the first item in this batch, e.g.
                                 // a batch [12, 11] placed on top of [10, 9] gives 12.
-                                refreshCurrMaxId = data.get(0).getId();
+                                refreshCurrMaxId = Long.valueOf(data.get(0).getId());
                                 // 默认添加到第一条
-                                testPaperAdapter.setTestPaperVos(testPaperVos);
+                                testPaperAdapter.getDataItem().clear();
+                                testPaperAdapter.addAll(testPaperVos);
                                 testPaperAdapter.notifyDataSetChanged();
                                 //缓存1小时
                                 sharedCacheUtil.setObjectList(3600, cacheKey + searchKeywords, testPaperVos);
@@ -184,11 +188,12 @@ public class SearchTestPapersFragment extends XSearchFragment {
         LogUtil.d("========== 使用缓存数据渲染成功");
         testPaperVos.clear();
         testPaperVos.addAll(testPaperVoList);
-        refreshCurrMaxId = testPaperVoList.get(0).getId();
-        loadMoreCurrMinId = testPaperVoList.get(testPaperVoList.size() - 1).getId();
+        refreshCurrMaxId = Long.valueOf(testPaperVoList.get(0).getId());
+        loadMoreCurrMinId = Long.valueOf(testPaperVoList.get(testPaperVoList.size() - 1).getId());
 
         // 数据赋值到适配器
-        testPaperAdapter.setTestPaperVos(testPaperVos);
+        testPaperAdapter.getDataItem().clear();
+        testPaperAdapter.addAll(testPaperVos);
         testPaperAdapter.notifyDataSetChanged();
     }
 
@@ -209,7 +214,8 @@ public class SearchTestPapersFragment extends XSearchFragment {
         if (!searchKeywords.equals(keywords)) {
             testPaperVos.clear();
             // 数据赋值到适配器
-            testPaperAdapter.setTestPaperVos(testPaperVos);
+            testPaperAdapter.getDataItem().clear();
+            testPaperAdapter.addAll(testPaperVos);
             testPaperAdapter.notifyDataSetChanged();
             refreshCurrMaxId = Long.MIN_VALUE;
         }

@@ -143,7 +143,7 @@ public class KnowledgeDetailFragment extends AbstractDetailFragment {
 
     @Override
     public int getLayout() {
-        return 0;
+        return super.getLayout();
     }
 
     @Override

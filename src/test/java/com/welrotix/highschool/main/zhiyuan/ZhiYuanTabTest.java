@@ -1,0 +1,132 @@
+package com.welrotix.highschool.main.zhiyuan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonParser;
+import com.welrotix.highschool.main.R;
+import com.welrotix.highschool.main.commons.base.XPageActivity;
+import com.welrotix.highschool.main.view.activity.LoginActivity;
+import com.welrotix.highschool.main.view.activity.RecommendCollegeActivity;
+import com.welrotix.highschool.main.view.activity.UpdateScoreActivity;
+import com.welrotix.highschool.main.view.fragment.hometab.HoneZHiYuanFragment;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+
+import cn.norlatro.commons.utils.UserUtil;
+
+/** J16, J17 and the gates of tab 志愿 (hosted as the home screen hosts it: in an XPageActivity). */
+public class ZhiYuanTabTest extends ZhiYuanTestBase {
+
+    public static class Host extends XPageActivity {
+        @Override
+        public int getLayout() {
+            return R.layout.activity_main;
+        }
+
+        @Override
+        public void initView() {
+            getSupportFragmentManager().beginTransaction().add(android.R.id.content, HoneZHiYuanFragment.newInstance(), "zy").commitNow();
+        }
+
+        @Override
+        public void initData() {
+        }
+
+        View tab() {
+            return getSupportFragmentManager().findFragmentByTag("zy").getView();
+        }
+    }
+
+    private static ActivityController<Host> host() {
+        return Robolectric.buildActivity(Host.class, new Intent(RuntimeEnvironment.getApplication(), Host.class)).setup();
+    }
+
+    private static String text(View tab, int id) {
+        return ((TextView) tab.findViewById(id)).getText().toString();
+    }
+
+    private static Intent tap(Host h, int id) {
+        h.tab().findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return next(h);
+    }
+
+    @Test
+    public void tabShowsTheStoredProfileAndTheDaysToTheExam() throws Exception {
+        profile("13900000016", "广东", 615, 6000, "物理", "化学, 生物");
+        View tab = host().get().tab();
+        assertEquals("广东", text(tab, R.id.user_local));
+        assertEquals("615", text(tab, R.id.tv_user_score));
+        assertEquals("6000", text(tab, R.id.tv_user_sort));
+        assertTrue(text(tab, R.id.tv_user_xk).contains("物理") && text(tab, R.id.tv_user_xk).contains("生物"));
+        LocalDate today = LocalDate.now();
+        long days = ChronoUnit.DAYS.between(today, LocalDate.of(today.getYear() + (today.getMonthValue() >= 10 ? 1 : 0), 6, 7));
+        assertEquals(days >= 0 ? "距离高考剩余" + days + "天" : "高考已过" + -days + "天", text(tab, R.id.ju_gk_time));
+    }
+
+    @Test
+    public void scoreEditAndRecommendationsNeedLoginAndThenAScore() throws Exception {
+        UserUtil.handleLogoutSuccess();
+        Host h = host().get();
+        assertEquals(LoginActivity.class.getName(), tap(h, R.id.edit_score).getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), tap(h, R.id.zhineng_tuijian).getComponent().getClassName());
+        login("13900000017");
+        assertEquals(UpdateScoreActivity.class.getName(), tap(h, R.id.edit_score).getComponent().getClassName());
+        Intent first = tap(h, R.id.zhineng_tuijian);
+        assertEquals(UpdateScoreActivity.class.getName(), first.getComponent().getClassName());
+        assertTrue(start(UpdateScoreActivity.class, first).findViewById(R.id.bt_commit).isShown());
+        profile("13900000017", "广东", 600, 0, "物理", "化学, 生物");
+        assertEquals(UpdateScoreActivity.class.getName(), tap(h, R.id.zhineng_tuijian).getComponent().getClassName());
+        profile("13900000017", "广东", 600, 20000, "物理", "化学, 生物");
+        assertEquals(RecommendCollegeActivity.class.getName(), tap(h, R.id.zhineng_tuijian).getComponent().getClassName());
+    }
+
+    @Test
+    public void editedScoreGetsItsRankAndShowsOnTheTab() throws Exception {
+        profile("13900000019", "广东", 550, 40000, "物理", "化学, 生物");
+        ActivityController<Host> c = host();
+        Intent edit = tap(c.get(), R.id.edit_score);
+        UpdateScoreActivity a = start(UpdateScoreActivity.class, edit);
+        EditText score = a.findViewById(R.id.edit_score);
+        score.setText("600");
+        score.requestFocus();
+        a.findViewById(R.id.ll_root_view).performClick();
+        String rank = JsonParser.parseString(call("GET", "score/v1/scorePosition?province=%E5%B9%BF%E4%B8%9C&typeName=%E7%89%A9%E7%90%86&score=600", null))
+                .getAsJsonObject().get("data").getAsString();
+        settle(() -> rank.equals(((EditText) a.findViewById(R.id.edit_score_post)).getText().toString()));
+        CheckBox third = a.findViewById(R.id.model_312_radio_may_3);
+        shadowOf(Looper.getMainLooper()).idle();
+        third.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("最多能选2科，请先取消，再重新选择！", lastToast());
+        assertFalse(third.isChecked());
+        shadowOf(Looper.getMainLooper()).idle();
+        a.findViewById(R.id.bt_commit).performClick();
+        settle(a::isFinishing);
+        assertEquals("修改成功", lastToast());
+        c.pause().resume();
+        assertEquals("600", text(c.get().tab(), R.id.tv_user_score));
+        assertEquals(rank, text(c.get().tab(), R.id.tv_user_sort));
+        // the daily limit for non-VIP users applies only in release builds (MyApp.isRelease() is false here)
+        UpdateScoreActivity again = start(UpdateScoreActivity.class, edit);
+        assertEquals("今日还可修改0次", ((TextView) again.findViewById(R.id.update_times)).getText().toString());
+        again.findViewById(R.id.bt_commit).performClick();
+        settle(again::isFinishing);
+    }
+}
