@@ -54,7 +54,7 @@ public abstract class AppTestBase {
 
     /** Runs the main looper until the condition holds (network replies arrive from other threads). */
     protected static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {

@@ -202,8 +202,13 @@ public class HomeScreenTest extends AppTestBase {
 
     @Test
     public void logoutAfterConfirmClearsTheUser() throws Exception {
-        login("13700000083");
-        Fragment mine = openTab(home().get(), 4);
+        // Signed in after the home's own refresh, and the name shown only once the tab's refresh has landed:
+        // a refresh landing after the logout would store the user again.
+        NewMainActivity home = home().get();
+        UserVo user = login("13700000083");
+        user.setUsername(null);
+        UserUtil.setUserVo(user);
+        Fragment mine = openTab(home, 4);
         waitUntil(() -> text(mine, R.id.username).equals("用户名：13700000083"));
         mine.requireView().findViewById(R.id.user_logout).performClick();
         assertTrue(texts(dialog()).contains("确定退出登录吗？"));
@@ -215,8 +220,11 @@ public class HomeScreenTest extends AppTestBase {
 
     @Test
     public void cancelAfterConfirmLogsOutLocallyOnly() throws Exception {
+        NewMainActivity home = home().get(); // as in the logout test
         UserVo user = login("13700000084");
-        Fragment mine = openTab(home().get(), 4);
+        user.setUsername(null);
+        UserUtil.setUserVo(user);
+        Fragment mine = openTab(home, 4);
         waitUntil(() -> text(mine, R.id.username).equals("用户名：13700000084"));
         mine.requireView().findViewById(R.id.zhuxiao).performClick();
         tap(dialog(), "确定注销");

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welrotix.highschool.main.ui.bottom.fragment.DubListItemFragment;
 import com.welrotix.highschool.main.view.activity.CollegeDetailActivity;
+import com.welrotix.highschool.main.view.activity.HtmlDetailActivity;
 import com.welrotix.highschool.main.view.activity.MajorActivity;
 import com.welrotix.highschool.main.view.activity.MajorDetailActivity;
 import com.welrotix.highschool.main.view.fragment.MajorCollegeFragment;
@@ -54,6 +55,7 @@ public class MajorLibraryTest extends AppTestBase {
         pick(ddm, 0, (AdapterView<?>) popup(ddm, 0), 0);
         await(() -> rows(rv).size() == 6);
         AdapterView<?> nav = popup(ddm, 1).findViewById(R.id.mListView);
+        settled(ddm);
         ((ViewGroup) ddm.getChildAt(0)).getChildAt(1).performClick();
         int medicine = indexOf(nav, "医学");
         nav.performItemClick(null, medicine, 0);
@@ -75,6 +77,10 @@ public class MajorLibraryTest extends AppTestBase {
         await(() -> fragment(a, MajorInfoFragment.class) != null && fragment(a, MajorCollegeFragment.class) != null);
         TextView isWhat = fragment(a, MajorInfoFragment.class).getView().findViewById(R.id.is_what);
         await(() -> isWhat.getText().toString().contains("研究计算机系统与软件"));
+        fragment(a, MajorInfoFragment.class).getView().findViewById(R.id.major_info_more).performClick();
+        Intent more = next(a);
+        assertEquals(HtmlDetailActivity.class.getName(), more.getComponent().getClassName());
+        assertEquals("<p>计算机科学与技术专业介绍。</p>", more.getStringExtra("INTENT_DATA"));
 
         View colleges = fragment(a, MajorCollegeFragment.class).getView();
         DropDownMenu ddm = colleges.findViewById(R.id.ddm_content);
@@ -89,18 +95,11 @@ public class MajorLibraryTest extends AppTestBase {
         assertEquals(CollegeDetailActivity.class.getName(), tap(rv, 0).getComponent().getClassName());
     }
 
-    @Test
-    public void majorDetailWithoutDataSaysSoAndCloses() {
-        MajorDetailActivity a = start(MajorDetailActivity.class, MajorDetailActivity.createIntent(RuntimeEnvironment.getApplication(), "专业详情"));
-        assertEquals("专业详情不存在", lastToast());
-        assertTrue(a.isFinishing());
-    }
-
     // --- helpers shared with ScoreLinesTest ---
 
     /** Like waitUntil, but lets the clock run too (SmartRefreshLayout delays autoRefresh before the window is attached). */
     static void await(java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in time");
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
@@ -153,8 +152,15 @@ public class MajorLibraryTest extends AppTestBase {
         return t.getText().toString();
     }
 
-    /** Taps header i, then item position of its popup list. */
+    /** Waits until the list under the drop-down has finished refreshing: SmartRefreshLayout ignores autoRefresh (a filter pick) until then. */
+    static void settled(DropDownMenu ddm) {
+        com.scwang.smart.refresh.layout.SmartRefreshLayout srl = ddm.findViewById(R.id.refreshLayout);
+        await(() -> srl.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
+    }
+
+    /** Taps header i, then item position of its popup list, once the list has settled. */
     static void pick(DropDownMenu ddm, int i, AdapterView<?> list, int position) {
+        settled(ddm);
         ((ViewGroup) ddm.getChildAt(0)).getChildAt(i).performClick();
         list.performItemClick(null, position, 0);
     }

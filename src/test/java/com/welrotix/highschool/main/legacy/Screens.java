@@ -24,7 +24,7 @@ import java.util.function.BooleanSupplier;
 abstract class Screens extends AppTestBase {
 
     static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in time");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

@@ -96,8 +96,8 @@ public class MindMapTest extends AppTestBase {
 
     @Test
     public void olderScreensShowTheServersMaps() throws Exception {
-        // MindMapActivity, as the dashboard's 思维导图 shortcut starts it: groups of 语文, then of 数学, then none
-        JsonArray yw = maps("语文"), sx = maps("数学");
+        // MindMapActivity, as the dashboard's 思维导图 shortcut starts it: groups of 语文, then of 数学, then of 政治
+        JsonArray yw = maps("语文"), sx = maps("数学"), zz = maps("政治");
         MindMapActivity m = start(MindMapActivity.class, MindMapActivity.createIntent(RuntimeEnvironment.getApplication(), "思维导图"));
         ListView nav = m.findViewById(R.id.mListView);
         waitUntil(() -> nav.getAdapter().getCount() == yw.size());
@@ -113,7 +113,8 @@ public class MindMapTest extends AppTestBase {
         assertEquals(sx.size(), m.getSupportFragmentManager().getFragments().size());
         assertTrue(texts(m.findViewById(R.id.mFrame)).contains(file(sx, 0, 0, "fileName")));
         tabs.getTabAt(3).select();
-        waitUntil(() -> nav.getAdapter().getCount() == 0);
+        waitUntil(() -> tip(nav, 0).equals(zz.get(0).getAsJsonObject().get("tip").getAsString()));
+        assertTrue(texts(m.findViewById(R.id.mFrame)).contains(file(zz, 0, 0, "fileName")));
 
         // MindMapDetailActivity with the group it is given
         Intent i = new Intent(RuntimeEnvironment.getApplication(), MindMapDetailActivity.class).putExtra("INTENT_DATA", sx.get(0).toString());

@@ -70,6 +70,7 @@ public class CollegeTest extends ZhiYuanTestBase {
 
     /** Picks the entry with this text in the drop-down popup number tab. */
     private static void pick(CollegeActivity a, int tab, String text) {
+        settle(() -> ((SmartRefreshLayout) a.findViewById(R.id.refreshLayout)).getState() == RefreshState.None); // else the pick's autoRefresh is ignored
         ViewGroup popups = (ViewGroup) ((ViewGroup) ((ViewGroup) a.findViewById(R.id.ddm_content)).getChildAt(1)).getChildAt(2);
         View popup = popups.getChildAt(tab);
         AdapterView<?> list = popup instanceof ListView ? (ListView) popup : popup.findViewById(R.id.constellation);

@@ -32,7 +32,7 @@ public class ApiServiceImpl extends BaseHttpRequest<ApiService> {
 
     /**
      * The paged result arrives as one PageResult through CallBackLis, not through the list
-     * callback. This method uses convertRequestBody, while bannerList uses the V1 converter.
+     * callback.
      */
     public void material(MaterialDto materialDto, CallBackLis<PageResult<MaterialVo>> callBackLis) {
         RequestBody requestBody = convertRequestBodyV1(materialDto);
@@ -41,7 +41,7 @@ public class ApiServiceImpl extends BaseHttpRequest<ApiService> {
     }
 
     /**
-     * Same flow as material: the DTO goes through convertRequestBody and one PageResult is
+     * Same flow as material: the DTO goes through convertRequestBodyV1 and one PageResult is
      * delivered to the callback.
      */
     public void mindMapList(MindMapDto mindMapDto, CallBackLis<PageResult<MindMapVo>> callBackLis) {

@@ -132,16 +132,8 @@ public class UserApi extends BaseHttpRequest<UserService> {
         HttpCall.doCall(getOwner(), getApi().exchangeGoods(goodsId), lis, null);
     }
 
-    /**
-     * The current user's info; without a logged-in user it fails at once with 10001.
-     */
     public void getUserInfo(CallBackLis<UserVo> lis) {
-        String userId = UserUtil.getUserId();
-        if (userId == null) {
-            lis.onFailure("10001", "未登录");
-            return;
-        }
-        getUserInfo(userId, lis);
+        getUserInfo(UserUtil.getUserId(), lis);
     }
 
     public void collect(FavoriteReq req, CallBackLis<Boolean> lis) {

@@ -17,9 +17,11 @@ import com.welrotix.highschool.main.api.dto.FindListDto;
 import com.welrotix.highschool.main.api.impl.MaterialServiceApi;
 import com.welrotix.highschool.main.domain.MaterialVo;
 import com.welrotix.highschool.main.commons.base.BaseActivity;
+import cn.norlatro.commons.utils.JsonUtil;
 import com.welrotix.highschool.main.databinding.ActivityQuestionDetailBinding;
 import com.welrotix.highschool.main.listener.TabSelectedListener;
 import com.welrotix.highschool.main.model.HomeAcBt;
+import com.welrotix.highschool.main.view.activity.TestPaperDetailActivity;
 import com.welrotix.highschool.main.view.adapter.MaterialAdapter;
 
 import java.util.ArrayList;
@@ -103,7 +105,7 @@ public class ActivityQuestionDetail extends BaseActivity {
 
         materialRecyclerView = findViewById(R.id.contentRecyclerView);
         materialRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        materialAdapter = new MaterialAdapter(context);
+        materialAdapter = new MaterialAdapter(context,materialVoList);
         materialRecyclerView.setAdapter(materialAdapter);
         materialRecyclerView.addItemDecoration(new DividerItemDecoration(this,DividerItemDecoration.VERTICAL));
 
@@ -139,8 +141,7 @@ public class ActivityQuestionDetail extends BaseActivity {
                 }else {
                     // Pages are appended, so a tab change must clear this list before reloading.
                     materialVoList.addAll(list);
-                    materialAdapter.getDataItem().clear();
-                    materialAdapter.addAll(materialVoList);
+                    materialAdapter.setMaterialVos(materialVoList);
                 }
                 materialAdapter.notifyDataSetChanged();
                 dismissProgressDialog();
@@ -173,8 +174,7 @@ public class ActivityQuestionDetail extends BaseActivity {
                 findDto.setCurrPage(1);
                 loadMore.set(true);
                 materialVoList.clear();
-                materialAdapter.getDataItem().clear();
-                materialAdapter.addAll(materialVoList);
+                materialAdapter.setMaterialVos(materialVoList);
                 materialAdapter.notifyDataSetChanged();
                 materialRecyclerView.smoothScrollToPosition(0);
                 loadMaterialData();
@@ -211,6 +211,13 @@ public class ActivityQuestionDetail extends BaseActivity {
         });
 
 
+        materialAdapter.setOnItemClickListener((v, materialVo) -> {
+            Intent intent = TestPaperDetailActivity.createIntent(context, materialVo.getName());
+            // The paper detail screen gets type 1 and the material as JSON.
+            intent.putExtra("INTENT_TYPE",1);
+            intent.putExtra("INTENT_DATA",JsonUtil.toJsonString(materialVo));
+            toActivity(intent);
+        });
 
     }
 

@@ -100,7 +100,6 @@ public class MindMapActivity extends XPageActivity implements AdapterView.OnItem
         currMindMapList.addAll(list);
 
         addFragment();
-        if (currMindMapList.isEmpty()) return;
 
         //将思维导图fragment填充到容器中
         replese(0);

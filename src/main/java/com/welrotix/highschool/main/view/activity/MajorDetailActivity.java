@@ -53,7 +53,6 @@ public class MajorDetailActivity extends XBaseActivity {
         hideShareIcon();
         // Parsed here as well because both tab fragments take majorDo when they are constructed.
         majorDo = JsonUtil.toBean(getIntent().getStringExtra("INTENT_DATA"), MajorDo.class);
-        if (majorDo == null) return; // initData reports it and closes
         MyPagerAdapter adapter = new MyPagerAdapter(getSupportFragmentManager(), 0);
         adapter.addTagFragment(new MajorInfoFragment(majorDo), "简介");
         adapter.addTagFragment(new MajorCollegeFragment(majorDo), "院校");

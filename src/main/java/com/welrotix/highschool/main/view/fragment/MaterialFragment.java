@@ -63,7 +63,7 @@ public class MaterialFragment extends XSearchFragment {
         recyclerView = view.findViewById(R.id.recyclerView);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
-        materialAdapter = new MaterialAdapter(getContext());
+        materialAdapter = new MaterialAdapter(getContext(), materialVoList);
         recyclerView.setAdapter(materialAdapter);
     }
 
@@ -117,8 +117,7 @@ public class MaterialFragment extends XSearchFragment {
         this.refreshCurrMaxId = Long.valueOf(list.get(0).getUid());
         this.loadMoreCurrMinId = Long.valueOf(list.get(list.size() - 1).getUid());
 
-        materialAdapter.getDataItem().clear();
-        materialAdapter.addAll(materialVoList);
+        materialAdapter.setMaterialVos(materialVoList);
         materialAdapter.notifyDataSetChanged();
     }
 
@@ -133,8 +132,7 @@ public class MaterialFragment extends XSearchFragment {
                         // adapter.
                         materialVoList.addAll(data);
                         materialAdapter.setHasMoreData(hasMoreData);
-                        materialAdapter.getDataItem().clear();
-                        materialAdapter.addAll(materialVoList);
+                        materialAdapter.setMaterialVos(materialVoList);
                         materialAdapter.notifyDataSetChanged();
                     }
 
@@ -152,8 +150,7 @@ public class MaterialFragment extends XSearchFragment {
         if (!this.searchKeywords.equals(searchKeywords)) {
             // 搜索词不一致, 清空列表
             materialVoList.clear();
-            materialAdapter.getDataItem().clear();
-            materialAdapter.addAll(materialVoList);
+            materialAdapter.setMaterialVos(materialVoList);
             materialAdapter.notifyDataSetChanged();
 
             this.refreshCurrMaxId = Long.MIN_VALUE; // 重置刷新时记录的最大id

@@ -42,7 +42,7 @@ public class NewsFragment extends XBaseFragment {
 
         testPaperRv = view.findViewById(R.id.recyclerView);
         testPaperRv.setLayoutManager(new LinearLayoutManager(this.getContext()));
-        testPaperAdapter = new TestPaperAdapter(getContext());
+        testPaperAdapter = new TestPaperAdapter(getContext(), testPaperVos);
         testPaperRv.setAdapter(testPaperAdapter);
     }
 
@@ -65,7 +65,7 @@ public class NewsFragment extends XBaseFragment {
                 LogUtil.e(JsonUtil.toJsonString(data));
                 // Appends to the list without clearing it, so another load would add duplicates.
                 testPaperVos.addAll(data);
-                testPaperAdapter.addAll(data);
+                testPaperAdapter.setTestPaperVos(testPaperVos);
                 testPaperAdapter.setHasMoreData(hasMoreData);
                 testPaperAdapter.notifyDataSetChanged();
                 LogUtil.e("==================================================success");

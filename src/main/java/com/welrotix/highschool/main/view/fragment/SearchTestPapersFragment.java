@@ -71,7 +71,7 @@ public class SearchTestPapersFragment extends XSearchFragment {
 
         testPaperRv = view.findViewById(R.id.recyclerView);
         testPaperRv.setLayoutManager(new LinearLayoutManager(getContext()));
-        testPaperAdapter = new TestPaperAdapter(getContext());
+        testPaperAdapter = new TestPaperAdapter(getContext(), testPaperVos);
         testPaperRv.setAdapter(testPaperAdapter);
     }
 
@@ -110,8 +110,7 @@ public class SearchTestPapersFragment extends XSearchFragment {
                         // The cursor moves to the id of the last item after appending.
                         loadMoreCurrMinId = Long.valueOf(testPaperVos.get(testPaperVos.size() - 1).getId());
                         // 数据赋值到适配器
-                        testPaperAdapter.getDataItem().clear();
-                        testPaperAdapter.addAll(testPaperVos);
+                        testPaperAdapter.setTestPaperVos(testPaperVos);
                         testPaperAdapter.notifyDataSetChanged();
                         testPaperAdapter.setHasMoreData(hasMoreData);
                         //缓存1小时
@@ -160,8 +159,7 @@ public class SearchTestPapersFragment extends XSearchFragment {
                                 // a batch [12, 11] placed on top of [10, 9] gives 12.
                                 refreshCurrMaxId = Long.valueOf(data.get(0).getId());
                                 // 默认添加到第一条
-                                testPaperAdapter.getDataItem().clear();
-                                testPaperAdapter.addAll(testPaperVos);
+                                testPaperAdapter.setTestPaperVos(testPaperVos);
                                 testPaperAdapter.notifyDataSetChanged();
                                 //缓存1小时
                                 sharedCacheUtil.setObjectList(3600, cacheKey + searchKeywords, testPaperVos);
@@ -192,8 +190,7 @@ public class SearchTestPapersFragment extends XSearchFragment {
         loadMoreCurrMinId = Long.valueOf(testPaperVoList.get(testPaperVoList.size() - 1).getId());
 
         // 数据赋值到适配器
-        testPaperAdapter.getDataItem().clear();
-        testPaperAdapter.addAll(testPaperVos);
+        testPaperAdapter.setTestPaperVos(testPaperVos);
         testPaperAdapter.notifyDataSetChanged();
     }
 
@@ -214,8 +211,7 @@ public class SearchTestPapersFragment extends XSearchFragment {
         if (!searchKeywords.equals(keywords)) {
             testPaperVos.clear();
             // 数据赋值到适配器
-            testPaperAdapter.getDataItem().clear();
-            testPaperAdapter.addAll(testPaperVos);
+            testPaperAdapter.setTestPaperVos(testPaperVos);
             testPaperAdapter.notifyDataSetChanged();
             refreshCurrMaxId = Long.MIN_VALUE;
         }

@@ -132,9 +132,7 @@ public class MindMapFragment extends AbstractFragment {
                 @Override
                 public void onSuccess(String code, PageResult<MindMapVo> mindMapVoPageResult) {
                     dismissProgressDialog();
-                    if (mindMapVoPageResult != null && mindMapVoPageResult.getList() != null) {
-                        mindMapVos.addAll(mindMapVoPageResult.getList());
-                    }
+                    mindMapVos.addAll(mindMapVoPageResult.getList());
                     mindMapNavAdapter.notifyDataSetChanged();
                 }
 
@@ -147,7 +145,6 @@ public class MindMapFragment extends AbstractFragment {
             LogUtil.d("load data from cache");
             // A cache hit fills mindMapVos, so the next resume returns early.
             mindMapVos.addAll(listBean);
-            mindMapNavAdapter.notifyDataSetChanged();
         }
     }
 
