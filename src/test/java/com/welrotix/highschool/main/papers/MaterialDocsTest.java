@@ -5,9 +5,7 @@ import static com.welrotix.highschool.main.papers.PdfDetailTest.page;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
@@ -71,12 +69,7 @@ public class MaterialDocsTest extends AppTestBase {
                 .putExtra("INTENT_DATA", material("221")));
         TextView tip = page(a, 0).findViewById(R.id.page_num_tip);
         settle(() -> "1/5".contentEquals(tip.getText()));
-        ComponentName share = new ComponentName("com.example.share", "com.example.share.Send");
-        shadowOf(a.getPackageManager()).addActivityIfNotPresent(share);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
-        filter.addDataType("application/pdf");
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(a.getPackageManager()).addIntentFilterForActivity(share, filter);
+        PdfDetailTest.installPdfShareTarget(a);
         a.findViewById(R.id.ll_exp).performClick();
         Uri uri = ((Intent) next(a).getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals(true, uri.getPath().endsWith("/temp/m221.pdf"));

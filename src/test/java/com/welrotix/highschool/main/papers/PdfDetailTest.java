@@ -119,12 +119,7 @@ public class PdfDetailTest extends AppTestBase {
         assertEquals("激活会员导出不受限", lastToast());
 
         makeVip(u);
-        ComponentName share = new ComponentName("com.example.share", "com.example.share.Send");
-        shadowOf(a.getPackageManager()).addActivityIfNotPresent(share);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
-        filter.addDataType("application/pdf");
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(a.getPackageManager()).addIntentFilterForActivity(share, filter);
+        installPdfShareTarget(a);
         TextView tip = page(a, 0).findViewById(R.id.page_num_tip);
         settle(() -> "1/3".contentEquals(tip.getText()));
         fab.performClick();
@@ -153,4 +148,15 @@ public class PdfDetailTest extends AppTestBase {
         assertEquals(false, FavoriteDao.getInstance().isFavorite(FavoriteTypeEnum.PAPERS.getCode(), "102"));
         assertEquals(R.drawable.icon_collect, shadowOf(star.getDrawable()).getCreatedFromResId());
     }
+
+    /** A phone app that receives shared PDFs, so the chooser has a target. */
+    static void installPdfShareTarget(android.app.Activity a) throws Exception {
+        ComponentName share = new ComponentName("com.example.share", "com.example.share.Send");
+        shadowOf(a.getPackageManager()).addActivityIfNotPresent(share);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
+        filter.addDataType("application/pdf");
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(a.getPackageManager()).addIntentFilterForActivity(share, filter);
+    }
+
 }
