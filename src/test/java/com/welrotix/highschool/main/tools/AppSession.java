@@ -3,14 +3,30 @@ package com.welrotix.highschool.main.tools;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.AdapterView;
+import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.welrotix.highschool.main.SplashActivity;
 
 import org.junit.Test;
@@ -18,20 +34,41 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import stubs.server.StubServer;
 
-/** Not a test (Surefire's default includes skip the name): the body of RunApp. */
+/**
+ * Not a test (Surefire's default includes skip the name): the body of RunApp. It plays the host's
+ * part of a phone: a screen the size of one, the clock, the back stack, toasts, typing and fingers.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp")
 public class AppSession {
-    private Activity current;
+    private static final Pattern TYPING = Pattern.compile("((?:android:id/)?[A-Za-z_]\\w*)(?:#(\\d+))?=(.*)", Pattern.DOTALL);
+    private static final Pattern NTH = Pattern.compile("(.*)#(\\d+)");
+
+    /** The back stack, the screen on top last: the top one is resumed, the others stopped. */
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final Application app = RuntimeEnvironment.getApplication();
     private Object granted;
-    private final java.util.Deque<Activity> back = new java.util.ArrayDeque<>();
+    private int toastsSeen;
+    /** What the host showed while settling (prompts, other apps), printed with the step. */
+    private final List<String> said = new ArrayList<>();
 
     @Test
     public void run() throws Exception {
@@ -41,43 +78,183 @@ public class AppSession {
         }
         StubServer server = StubServer.start(0);
         System.setProperty("api.base.url", server.baseUrl());
-        current = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        installShareTarget();
+        stack.add(Robolectric.buildActivity(SplashActivity.class).setup());
         settle();
         show(0, "start");
-        String[] taps = System.getProperty("taps", "").split(";");
         int step = 0;
-        for (String tap : taps) {
-            if (tap.isBlank()) {
+        for (String raw : System.getProperty("taps", "").split(";")) {
+            String tap = raw.trim();
+            if (tap.isEmpty()) {
                 continue;
             }
-            if (tap.trim().equals("back")) {
-                current.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
-                current.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+            if (stack.isEmpty()) {
+                System.out.println("!! the app is closed; \"" + tap + "\" is not done");
+                continue;
+            }
+            if (step(tap)) {
                 settle();
                 show(++step, tap);
-                continue;
             }
-            View target = null;
-            java.util.List<View> roots = roots();
-            for (int i = roots.size() - 1; i >= 0 && target == null; i--) {
-                target = find(roots.get(i), tap.trim());
-            }
-            if (target == null) {
-                System.out.println("!! no view shows \"" + tap + "\"");
-                continue;
-            }
-            click(target);
-            settle();
-            show(++step, tap);
         }
         server.stop();
     }
 
-    /** Clicks the view or its nearest clickable parent; a row of a list is clicked as the list's item. */
+    private Activity current() {
+        return stack.get(stack.size() - 1).get();
+    }
+
+    /** Does one step; false when there was nothing to do it on. */
+    private boolean step(String tap) {
+        Matcher typing = TYPING.matcher(tap);
+        if (tap.equals("back")) {
+            View top = top();
+            View target = top == current().getWindow().getDecorView() ? null : top;
+            for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+                KeyEvent key = new KeyEvent(action, KeyEvent.KEYCODE_BACK);
+                if (target != null) {
+                    target.dispatchKeyEvent(key);
+                } else {
+                    current().dispatchKeyEvent(key);
+                }
+            }
+        } else if (tap.startsWith("start:")) {
+            return startByIntent(tap.substring("start:".length()));
+        } else if (tap.equals("scroll") || tap.equals("pull")) {
+            return scrollOrPull(tap.equals("pull"));
+        } else if (typing.matches()) {
+            return type(typing.group(1), typing.group(2), typing.group(3));
+        } else {
+            Matcher nth = NTH.matcher(tap);
+            String text = nth.matches() ? nth.group(1) : tap;
+            List<View> found = new ArrayList<>();
+            List<ClickableSpan> spans = new ArrayList<>();
+            find(top(), text, found, spans);
+            if (found.isEmpty() && text.matches("(android:id/)?[A-Za-z_]\\w*")) {
+                // A view without text (a tick box, an icon) is tapped by its id name.
+                collect(top(), v -> v.getId() == id(text) && v.getId() != 0, found);
+                found.forEach(v -> spans.add(null));
+            }
+            int index = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
+            if (index >= found.size()) {
+                System.out.println("!! no view on screen shows \"" + tap + "\"");
+                return false;
+            }
+            if (spans.get(index) != null) {
+                spans.get(index).onClick(found.get(index));
+            } else {
+                click(found.get(index));
+            }
+        }
+        return true;
+    }
+
+    /** `start:.view.activity.X|NAME=text|NAME=i:1|NAME=l:2|NAME=b:true`, as `am start` does. */
+    private boolean startByIntent(String spec) {
+        String[] parts = spec.split("\\|");
+        String name = parts[0].startsWith(".") ? app.getPackageName() + parts[0] : parts[0];
+        Intent intent = new Intent().setComponent(new ComponentName(app.getPackageName(), name));
+        for (int i = 1; i < parts.length; i++) {
+            String key = parts[i].substring(0, parts[i].indexOf('='));
+            String value = parts[i].substring(key.length() + 1);
+            if (value.startsWith("i:")) {
+                intent.putExtra(key, Integer.parseInt(value.substring(2)));
+            } else if (value.startsWith("l:")) {
+                intent.putExtra(key, Long.parseLong(value.substring(2)));
+            } else if (value.startsWith("b:")) {
+                intent.putExtra(key, Boolean.parseBoolean(value.substring(2)));
+            } else {
+                intent.putExtra(key, value);
+            }
+        }
+        try {
+            app.getPackageManager().getActivityInfo(intent.getComponent(), 0);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            System.out.println("!! no activity " + name + " is declared in the manifest");
+            return false;
+        }
+        return follow(intent);
+    }
+
+    /** Types into the on-screen view with that id (the nth, if given), then leaves the field. */
+    private boolean type(String idName, String nth, String value) {
+        int id = id(idName);
+        List<View> found = new ArrayList<>();
+        collect(top(), v -> v.getId() == id && v instanceof TextView, found);
+        int index = nth == null ? 0 : Integer.parseInt(nth) - 1;
+        if (id == 0 || index >= found.size()) {
+            System.out.println("!! no field " + idName + " on screen");
+            return false;
+        }
+        TextView field = (TextView) found.get(index);
+        // The SMS code arrives on the phone: type the one the backend stand-in last sent to that number.
+        String text = value.startsWith("sms:") ? String.valueOf(StubServer.lastCode(value.substring(4))) : value;
+        field.requestFocus();
+        field.setText(text);
+        if (field.hasFocus()) {
+            field.clearFocus();
+        } else if (field.getOnFocusChangeListener() != null) {
+            // A field that cannot keep focus (a picker wheel's input) is still left after typing.
+            field.getOnFocusChangeListener().onFocusChange(field, false);
+        }
+        return true;
+    }
+
+    /** The number of an id name of the app's R, or of android's (`android:id/...`); 0 if none. */
+    private int id(String idName) {
+        boolean system = idName.startsWith("android:id/");
+        return app.getResources().getIdentifier(system ? idName.substring(11) : idName, "id",
+                system ? "android" : app.getPackageName());
+    }
+
+    /** Scrolls the on-screen list to its end and lets it load more, or pulls it down to refresh. */
+    private boolean scrollOrPull(boolean pull) {
+        List<View> lists = new ArrayList<>();
+        collect(top(), v -> v instanceof SmartRefreshLayout, lists);
+        SmartRefreshLayout refresh = lists.isEmpty() ? null : (SmartRefreshLayout) lists.get(0);
+        if (pull) {
+            if (refresh == null) {
+                System.out.println("!! nothing on screen can be pulled down");
+                return false;
+            }
+            refresh.autoRefresh();
+            return true;
+        }
+        lists.clear();
+        collect(refresh == null ? top() : refresh, v -> v instanceof RecyclerView || v instanceof AbsListView
+                || v instanceof ScrollView || v instanceof NestedScrollView, lists);
+        if (lists.isEmpty()) {
+            System.out.println("!! nothing on screen scrolls");
+            return false;
+        }
+        View list = lists.get(0);
+        if (list instanceof RecyclerView && ((RecyclerView) list).getAdapter() != null) {
+            ((RecyclerView) list).scrollToPosition(Math.max(0, ((RecyclerView) list).getAdapter().getItemCount() - 1));
+        } else if (list instanceof AbsListView) {
+            ((AbsListView) list).setSelection(Math.max(0, ((AbsListView) list).getCount() - 1));
+        } else if (list instanceof ScrollView) {
+            ((ScrollView) list).fullScroll(View.FOCUS_DOWN);
+        } else if (list instanceof NestedScrollView) {
+            ((NestedScrollView) list).fullScroll(View.FOCUS_DOWN);
+        }
+        if (refresh != null) {
+            refresh.autoLoadMore();
+        }
+        return true;
+    }
+
+    /**
+     * Clicks as a finger does: the view with its own click listener nearest to the finger; a row of a
+     * list without one is clicked as the list's item.
+     */
     private static void click(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.getParent() instanceof android.widget.AdapterView) {
-                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+            if (v.hasOnClickListeners()) {
+                v.performClick();
+                return;
+            }
+            if (v.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
                 int pos = list.getPositionForView(v);
                 list.performItemClick(v, pos, list.getItemIdAtPosition(pos));
                 return;
@@ -89,37 +266,133 @@ public class AppSession {
         }
     }
 
-    /** Lets the looper and the network settle, and follows a started activity. */
+    /** Lets time pass (the clock moves), replies arrive, and follows started and finished screens. */
     private void settle() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (next != null && next.getComponent() != null) {
-            try {
-                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                back.push(current);
-                current = Robolectric.buildActivity(type, next).setup().get();
-                settle();
-            } catch (ClassNotFoundException e) {
-                System.out.println("!! cannot start " + next.getComponent());
+        for (int round = 0; round < 20 && !stack.isEmpty(); round++) {
+            for (int i = 0; i < 30; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                Thread.sleep(20);
             }
-        }
-        while (current.isFinishing() && !back.isEmpty()) {
-            current = back.pop();
+            boolean changed = false;
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+                changed |= follow(next);
+            }
+            changed |= grantAsked();
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                ActivityController<? extends Activity> c = stack.get(i);
+                if (c.get().isFinishing()) {
+                    boolean top = i == stack.size() - 1;
+                    if (top) {
+                        c.pause().stop();
+                    }
+                    c.destroy();
+                    stack.remove(i);
+                    if (top && !stack.isEmpty()) {
+                        stack.get(stack.size() - 1).restart().resume().topActivityResumed(true);
+                    }
+                    changed = true;
+                }
+            }
+            if (!changed) {
+                break;
+            }
         }
     }
 
-    private void show(int step, String label) throws Exception {
-        System.out.println("== " + step + " (" + label + ") " + current.getClass().getSimpleName());
-        // The host's permission prompt: the user grants what the screen asked for.
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(current).getLastRequestedPermission();
-        if (asked != null && asked != granted) {
-            granted = asked;
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
-            System.out.println("   (the user grants " + String.join(", ", asked.requestedPermissions) + ")");
+    /** The host's permission prompt: the user grants what the screen asked for, and the screen hears so. */
+    private boolean grantAsked() {
+        Activity current = current();
+        ShadowActivity.PermissionsRequest asked = shadowOf(current).getLastRequestedPermission();
+        if (asked == null || asked == granted) {
+            return false;
         }
+        granted = asked;
+        shadowOf(app).grantPermissions(asked.requestedPermissions);
+        said.add("(the user grants " + String.join(", ", asked.requestedPermissions) + ")");
+        int[] results = new int[asked.requestedPermissions.length];
+        current.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        return true;
+    }
+
+    /** Starts the app's screen for the intent; prints one that no screen of the app handles. */
+    private boolean follow(Intent intent) {
+        ComponentName to = intent.getComponent();
+        if (to == null) {
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            if (info != null && app.getPackageName().equals(info.activityInfo.packageName)) {
+                to = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+            }
+        }
+        if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+            return false; // the host's permission prompt, answered in grantAsked
+        }
+        if (to == null || !to.getPackageName().equals(app.getPackageName())) {
+            said.add("-> to another app: " + describe(intent));
+            return false;
+        }
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(to.getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("!! cannot start " + to);
+            return false;
+        }
+        ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (below != null) {
+            below.pause();
+        }
+        stack.add(Robolectric.buildActivity(type, new Intent(intent).setComponent(to)).setup());
+        if (below != null) {
+            below.stop();
+        }
+        return true;
+    }
+
+    private static String describe(Intent intent) {
+        StringBuilder s = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) {
+            s.append(" data=").append(intent.getData());
+        }
+        if (intent.getType() != null) {
+            s.append(" type=").append(intent.getType());
+        }
+        Object stream = intent.getExtras() == null ? null : intent.getExtras().get(Intent.EXTRA_STREAM);
+        if (stream != null) {
+            s.append(" stream=").append(stream);
+        }
+        Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        if (inner != null) {
+            s.append(" [").append(describe(inner)).append(']');
+        }
+        return s.toString();
+    }
+
+    /** A phone has an app that receives shared files, so the app's export reaches the chooser. */
+    private void installShareTarget() {
+        ComponentName share = new ComponentName("com.example.share", "com.example.share.Send");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(share);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
+        try {
+            filter.addDataType("*/*");
+        } catch (IntentFilter.MalformedMimeTypeException e) {
+            throw new IllegalStateException(e);
+        }
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(share, filter);
+    }
+
+    private void show(int step, String label) throws Exception {
+        System.out.println("== " + step + " (" + label + ") "
+                + (stack.isEmpty() ? "the app is closed" : current().getClass().getSimpleName()));
+        for (List<Toast> toasts = shadowOf(app).getShownToasts(); toastsSeen < toasts.size(); toastsSeen++) {
+            System.out.println("   toast: " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsSeen)), "text"));
+        }
+        said.forEach(line -> System.out.println("   " + line));
+        said.clear();
+        if (stack.isEmpty()) {
+            return;
+        }
+        Activity current = current();
         for (View window : roots()) {
             dump(window);
         }
@@ -150,55 +423,77 @@ public class AppSession {
         }
     }
 
-    /** The windows of the current activity (its own, dialogs, popups), the newest last. */
+    /** The windows of the current activity: its own first, then its dialogs and popups, the newest last. */
     @SuppressWarnings("unchecked")
-    private java.util.List<View> roots() {
-        Object global = org.robolectric.util.ReflectionHelpers.callStaticMethod(
-                android.view.WindowManagerGlobal.class, "getInstance");
-        java.util.List<View> mine = new java.util.ArrayList<>();
-        for (View v : (java.util.List<View>) org.robolectric.util.ReflectionHelpers.getField(global, "mViews")) {
+    private List<View> roots() {
+        Activity current = current();
+        Object global = ReflectionHelpers.callStaticMethod(android.view.WindowManagerGlobal.class, "getInstance");
+        List<View> mine = new ArrayList<>();
+        for (View v : (List<View>) ReflectionHelpers.getField(global, "mViews")) {
             android.content.Context c = v.getContext();
             while (!(c instanceof Activity) && c instanceof android.content.ContextWrapper) {
                 c = ((android.content.ContextWrapper) c).getBaseContext();
             }
-            if (c == current || v == current.getWindow().getDecorView()) {
+            if (v == current.getWindow().getDecorView()) {
+                mine.add(0, v);
+            } else if (c == current) {
                 mine.add(v);
             }
         }
         return mine;
     }
 
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
+    /** The window a finger reaches: the newest (a dialog or popup over the screen). */
+    private View top() {
+        List<View> roots = roots();
+        return roots.get(roots.size() - 1);
+    }
+
+    private static boolean onScreen(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+
+    private static void collect(View view, java.util.function.Predicate<View> wanted, List<View> found) {
+        if (!onScreen(view)) {
+            return;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
+        if (wanted.test(view)) {
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
+                collect(group.getChildAt(i), wanted, found);
+            }
+        }
+    }
+
+    /** On-screen views showing the text, or a link (ClickableSpan) with that text inside a text. */
+    private static void find(View root, String text, List<View> found, List<ClickableSpan> spans) {
+        List<View> texts = new ArrayList<>();
+        collect(root, v -> v instanceof TextView, texts);
+        for (View v : texts) {
+            CharSequence shown = ((TextView) v).getText();
+            if (text.contentEquals(shown)) {
+                found.add(v);
+                spans.add(null);
+            } else if (shown instanceof Spanned) {
+                Spanned spanned = (Spanned) shown;
+                for (ClickableSpan span : spanned.getSpans(0, spanned.length(), ClickableSpan.class)) {
+                    if (text.contentEquals(spanned.subSequence(spanned.getSpanStart(span), spanned.getSpanEnd(span)))) {
+                        found.add(v);
+                        spans.add(span);
+                    }
                 }
             }
         }
-        return null;
     }
 
     private static void dump(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println("   " + ((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                dump(group.getChildAt(i));
-            }
+        List<View> texts = new ArrayList<>();
+        collect(view, v -> v instanceof TextView && ((TextView) v).getText().length() > 0, texts);
+        for (View v : texts) {
+            System.out.println("   " + ((TextView) v).getText());
         }
     }
 }
