@@ -493,7 +493,8 @@ public class AppSession {
         List<View> texts = new ArrayList<>();
         collect(view, v -> v instanceof TextView && ((TextView) v).getText().length() > 0, texts);
         for (View v : texts) {
-            System.out.println("   " + ((TextView) v).getText());
+            String box = v instanceof android.widget.CompoundButton ? (((android.widget.CompoundButton) v).isChecked() ? "[x] " : "[ ] ") : "";
+            System.out.println("   " + box + ((TextView) v).getText());
         }
     }
 }
