@@ -703,7 +703,7 @@ public class StubServer {
         long hs = -1, hp = 1;
         for (JsonElement e : rows) {
             long s = e.getAsJsonArray().get(0).getAsLong(), p = e.getAsJsonArray().get(1).getAsLong();
-            if (score >= s) return (int) (hs < 0 ? Math.max(1, p - (score - s) * p / 50) : p + (hs - score) * (hp - p) / (hs - s));
+            if (score >= s) return (int) (hs < 0 ? Math.max(1, p - (score - s) * p / 50) : hp + (hs - score) * (p - hp) / (hs - s));
             hs = s;
             hp = p;
         }

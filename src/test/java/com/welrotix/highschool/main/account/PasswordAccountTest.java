@@ -70,6 +70,7 @@ public class PasswordAccountTest extends AppTestBase {
     public void wrongPasswordIsRefusedAndAForgottenOneIsResetByCode() {
         String phone = "13900000061";
         RegisterActivity reg = start(RegisterActivity.class, RegisterActivity.createIntent(RuntimeEnvironment.getApplication(), "注册"));
+        assertEquals("注册", ((TextView) reg.findViewById(R.id.tvBaseTitle)).getText().toString());
         type(reg, R.id.et_username, phone);
         type(reg, R.id.et_password, "oldpass123");
         type(reg, R.id.et_rep_password, "oldpass123");
@@ -95,6 +96,8 @@ public class PasswordAccountTest extends AppTestBase {
         tap(fp, R.id.bt_update_pwd);
         waitUntil(fp::isFinishing);
         assertEquals("密码修改成功", lastToast());
+        tap(ul, R.id.iv_back);
+        assertTrue(ul.isFinishing());
         UserUtil.handleLogoutSuccess();
 
         UserCenterActivity uc = start(UserCenterActivity.class, UserCenterActivity.createIntent(RuntimeEnvironment.getApplication(), "登录"));

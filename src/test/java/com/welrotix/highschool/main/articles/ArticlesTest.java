@@ -92,11 +92,11 @@ public class ArticlesTest extends AppTestBase {
     }
 
     @Test
-    public void newsListShowsTheFirstPageOfChinesePapers() {
-        FragmentActivity a = host(new NewsFragment("语文"));
+    public void newsListShowsTheFirstPageOfItsSubjectsPapers() {
+        FragmentActivity a = host(new NewsFragment("英语"));
         RecyclerView rv = a.findViewById(R.id.recyclerView);
         BaseRecyclerAdapter<?> adapter = (BaseRecyclerAdapter<?>) rv.getAdapter();
-        settle(() -> adapter.getDataItem().size() == 5);
-        for (Object o : adapter.getDataItem()) assertEquals("语文", ((TestPaperVo) o).getSubject());
+        settle(() -> adapter.getDataItem().size() == 3);
+        for (Object o : adapter.getDataItem()) assertEquals("英语", ((TestPaperVo) o).getSubject());
     }
 }

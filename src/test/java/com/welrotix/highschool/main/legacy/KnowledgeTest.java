@@ -41,7 +41,14 @@ public class KnowledgeTest extends Screens {
 
     @Test
     public void groupedListOpensTheKnowledgeArticle() {
-        ActivityKnowledgeList groups = start(ActivityKnowledgeList.class, ActivityKnowledgeList.createIntent(RuntimeEnvironment.getApplication(), "文言文"));
+        com.welrotix.highschool.main.ui.activity.KnowledgeActivity subjects = start(com.welrotix.highschool.main.ui.activity.KnowledgeActivity.class,
+                com.welrotix.highschool.main.ui.activity.KnowledgeActivity.createIntent(RuntimeEnvironment.getApplication(), "知识点"));
+        RecyclerView categories = find(subjects, R.id.recyclerView);
+        await(() -> rows(categories).size() > 0);
+        assertTrue(rows(categories).get(0).contains("文言文"));
+        Intent list = tap(categories, 0);
+        assertEquals("701", list.getStringExtra("INTENT_PARENT_ID"));
+        ActivityKnowledgeList groups = start(ActivityKnowledgeList.class, list);
         ExpandableListView ex = find(groups, R.id.exListKnowledge);
         await(() -> ex.getExpandableListAdapter().getGroupCount() > 0);
         ex.expandGroup(0);

@@ -41,7 +41,9 @@ public class UserTaskTest extends Screens {
         goods.getChildAt(0).findViewById(R.id.goods_bt).performClick();
         await(() -> "金币不足，还差90金币".equals(lastToast()));
 
-        a.findViewById(R.id.shou_zhi).performClick();
+        TextView entry = find(a, R.id.shou_zhi);
+        assertEquals("收支明细", entry.getText().toString());
+        entry.performClick();
         Intent log = next(a);
         assertEquals(UserTaskLogActivity.class.getName(), log.getComponent().getClassName());
         RecyclerView rows = find(start(UserTaskLogActivity.class, log), R.id.recyclerView);

@@ -70,6 +70,10 @@ public class OldBrowsersTest extends AppTestBase {
         host(f);
         PapersAdapter p = (PapersAdapter) list(f.getView(), R.id.contentRecyclerView);
         settle(() -> p.getPapersVos().size() == 10);
+        RecyclerView prv = f.getView().findViewById(R.id.contentRecyclerView);
+        settle(() -> prv.findViewHolderForAdapterPosition(0) != null);
+        prv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals((long) p.getPapersVos().get(0).getUid(), next(f.requireActivity()).getLongExtra("INTENT_ID", -1));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static com.welrotix.highschool.main.papers.PdfDetailTest.makeVip;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.welrotix.highschool.main.AppTestBase;
@@ -50,6 +51,16 @@ public class PaperPreviewTest extends AppTestBase {
         PdfViewActivity pdf = Robolectric.buildActivity(PdfViewActivity.class, view).setup().get();
         TextView num = pdf.findViewById(R.id.pdf_view_num);
         settle(() -> "第1页，共3页".contentEquals(num.getText()));
+
+        // a 相关试卷 row opens that paper's own detail
+        androidx.recyclerview.widget.RecyclerView related = a.findViewById(R.id.rv_xg_test_paper);
+        settle(() -> related.findViewHolderForAdapterPosition(0) != null);
+        View row = related.findViewHolderForAdapterPosition(0).itemView;
+        row.performClick();
+        TestPaperDetailActivity other = start(TestPaperDetailActivity.class, next(a));
+        TextView otherTitle = other.findViewById(R.id.top_title);
+        settle(() -> otherTitle.getText().length() > 0);
+        assertEquals(((TextView) row.findViewById(R.id.test_paper_item_title)).getText().toString(), otherTitle.getText().toString());
     }
 
     @Test

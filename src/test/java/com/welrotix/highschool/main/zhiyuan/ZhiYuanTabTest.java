@@ -61,6 +61,15 @@ public class ZhiYuanTabTest extends ZhiYuanTestBase {
         return ((TextView) tab.findViewById(id)).getText().toString();
     }
 
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) return type.cast(v);
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            T found = find(((android.view.ViewGroup) v).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private static Intent tap(Host h, int id) {
         h.tab().findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -99,16 +108,33 @@ public class ZhiYuanTabTest extends ZhiYuanTestBase {
 
     @Test
     public void editedScoreGetsItsRankAndShowsOnTheTab() throws Exception {
-        profile("13900000019", "广东", 550, 40000, "物理", "化学, 生物");
+        login("13900000019");
         ActivityController<Host> c = host();
         Intent edit = tap(c.get(), R.id.edit_score);
         UpdateScoreActivity a = start(UpdateScoreActivity.class, edit);
+        // A new user picks the province on the wheel and the subjects on the boxes shown for it.
+        assertTrue(a.findViewById(R.id.province).isShown());
+        a.findViewById(R.id.province).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.NumberPicker wheel = find(picker.getWindow().getDecorView(), android.widget.NumberPicker.class);
+        wheel.setValue(java.util.Arrays.asList(wheel.getDisplayedValues()).indexOf("广东"));
+        java.util.ArrayList<View> ok = new java.util.ArrayList<>();
+        picker.getWindow().getDecorView().findViewsWithText(ok, a.getString(android.R.string.ok), View.FIND_VIEWS_WITH_TEXT);
+        ok.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("广东", text(a.getWindow().getDecorView(), R.id.province));
+        for (int box : new int[] {R.id.model_312_radio_must_1, R.id.model_312_radio_may_1, R.id.model_312_radio_may_2}) {
+            assertTrue(a.findViewById(box).isShown());
+            a.findViewById(box).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         EditText score = a.findViewById(R.id.edit_score);
-        score.setText("600");
         score.requestFocus();
+        score.setText("625");
         a.findViewById(R.id.ll_root_view).performClick();
-        String rank = JsonParser.parseString(call("GET", "score/v1/scorePosition?province=%E5%B9%BF%E4%B8%9C&typeName=%E7%89%A9%E7%90%86&score=600", null))
-                .getAsJsonObject().get("data").getAsString();
+        // 广东 物理类 2023: 625 lies three quarters of the way from (640, 3900) to (620, 7400).
+        String rank = "6525";
         settle(() -> rank.equals(((EditText) a.findViewById(R.id.edit_score_post)).getText().toString()));
         CheckBox third = a.findViewById(R.id.model_312_radio_may_3);
         shadowOf(Looper.getMainLooper()).idle();
@@ -121,7 +147,8 @@ public class ZhiYuanTabTest extends ZhiYuanTestBase {
         settle(a::isFinishing);
         assertEquals("修改成功", lastToast());
         c.pause().resume();
-        assertEquals("600", text(c.get().tab(), R.id.tv_user_score));
+        assertEquals("广东", text(c.get().tab(), R.id.user_local));
+        assertEquals("625", text(c.get().tab(), R.id.tv_user_score));
         assertEquals(rank, text(c.get().tab(), R.id.tv_user_sort));
         // the daily limit for non-VIP users applies only in release builds (MyApp.isRelease() is false here)
         UpdateScoreActivity again = start(UpdateScoreActivity.class, edit);

@@ -55,11 +55,22 @@ public abstract class BaseActivity extends AppCompatActivity implements Presente
     }
 
     /**
-     * 把 root 中的 R.id.toolbar 设为 ActionBar，R.id.base_tv_title 显示 INTENT_TITLE
+     * 把 root 中的 R.id.toolBar（或 R.id.toolbar）设为 ActionBar，R.id.tvBaseTitle（或 R.id.base_tv_title）
+     * 显示 INTENT_TITLE，R.id.iv_back 点击关闭页面
      */
     public void setToolbar(View root) {
-        toolbar = root.findViewById(R.id.toolbar);
-        TextView title = root.findViewById(R.id.base_tv_title);
+        toolbar = root.findViewById(R.id.toolBar);
+        if (toolbar == null) {
+            toolbar = root.findViewById(R.id.toolbar);
+        }
+        TextView title = root.findViewById(R.id.tvBaseTitle);
+        if (title == null) {
+            title = root.findViewById(R.id.base_tv_title);
+        }
+        View back = root.findViewById(R.id.iv_back);
+        if (back != null) {
+            back.setOnClickListener(v -> finish());
+        }
         if (title != null && getIntent() != null) {
             title.setText(getIntent().getStringExtra("INTENT_TITLE"));
         }

@@ -84,7 +84,7 @@ public class KnowledgeActivity extends BaseActivity2 {
     @Override
     public void initView() {
         setToolbar(binding.getRoot());
-        recyclerView = findViewById(R.id.recycler_view);
+        recyclerView = binding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         zsdSubjectAdapter = new ZsdSubjectAdapter(this, knowledgeVos);
         recyclerView.setAdapter(zsdSubjectAdapter);

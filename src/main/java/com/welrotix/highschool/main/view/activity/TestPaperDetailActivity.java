@@ -330,6 +330,7 @@ public class TestPaperDetailActivity extends XBaseActivity {
         if (testPaperAdapter != null) {
             testPaperAdapter.setOnItemClickListener((itemView, item) -> {
                 Intent intent = createIntent(TestPaperDetailActivity.this, "试卷详情");
+                intent.putExtra("INTENT_ID", Long.valueOf(item.getId()));
                 intent.putExtra("INTENT_DATA", JsonUtil.toJsonString(item));
                 ActivityUtils.startActivity(intent);
             });

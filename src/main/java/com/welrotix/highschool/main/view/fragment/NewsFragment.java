@@ -48,8 +48,8 @@ public class NewsFragment extends XBaseFragment {
 
     @Override
     public void initData() {
-        // Loads with the fixed subject 语文 and a null isnew filter.
-        loadPapersData("语文", null);
+        // Loads with the fragment's subject and a null isnew filter.
+        loadPapersData(subject, null);
     }
 
     @Override

@@ -300,6 +300,7 @@ public class PapersFragment extends AbstractFragment implements View.OnClickList
             @Override
             public void onItemClick(View view, PapersVo data) {
                 Intent intent = TestPaperDetailActivity.createIntent(context, data.getTitle());
+                intent.putExtra("INTENT_ID", data.getUid());
                 // The detail screen receives the whole item as JSON under "INTENT_DATA".
                 intent.putExtra("INTENT_DATA", JsonUtil.toJsonString(data));
                 toActivity(intent);
