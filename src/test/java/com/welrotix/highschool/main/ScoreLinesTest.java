@@ -91,12 +91,16 @@ public class ScoreLinesTest extends AppTestBase {
     }
 
     @Test
-    public void enrollPlanRefreshesToAnEmptyList() {
+    public void enrollPlanListsItsArticlesNewestFirstAndLoadsNoneTwice() {
         EnrollPlanActivity a = start(EnrollPlanActivity.class, EnrollPlanActivity.createIntent(RuntimeEnvironment.getApplication(), "招生计划"));
-        SmartRefreshLayout refresh = a.findViewById(R.id.refreshLayout);
-        await(() -> !refresh.isRefreshing());
         RecyclerView rv = a.findViewById(R.id.recycler_view);
-        assertEquals(0, rv.getAdapter().getItemCount());
+        List<String> plans = List.of("浙江大学2024年三位一体招生", "中山大学2024年本科招生计划", "2024年北京大学强基计划招生简章");
+        await(() -> plans.equals(rows(rv)));
+        // load-more starts below the oldest row shown, so no row comes again
+        SmartRefreshLayout refresh = a.findViewById(R.id.refreshLayout);
+        await(refresh::autoLoadMore);
+        await(() -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
+        assertEquals(plans, rows(rv));
     }
 
     @Test

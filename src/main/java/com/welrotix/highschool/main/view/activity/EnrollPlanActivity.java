@@ -17,6 +17,7 @@ import com.welrotix.highschool.main.commons.base.XPageActivity;
 import com.welrotix.highschool.main.constants.ArticleCategoryType;
 import com.welrotix.highschool.main.dao.domain.ArticleDo;
 import com.welrotix.highschool.main.view.adapter.EnrollPlanAdapter;
+import com.welrotix.highschool.main.view.vo.EnrollPlanVo;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
@@ -25,6 +26,7 @@ import com.xuexiang.xui.utils.WidgetUtils;
 import com.xuexiang.xui.widget.dialog.MiniLoadingDialog;
 import com.xuexiang.xui.widget.statelayout.StatefulLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -43,13 +45,14 @@ public class EnrollPlanActivity extends XPageActivity {
     private FrameLayout topFmContainer;
 
     private EnrollPlanAdapter enrollPlanAdapter;
+    private final List<EnrollPlanVo> enrollPlanVos = new ArrayList<>();
     private ArticleServiceApi articleServiceApi;
 
     private String CACHE_PS = "enroll_plan_";
 
     /**
-     * Neither cursor is reassigned in this class, so loadMoreId is always Long.MAX_VALUE and
-     * refreshId always Long.MIN_VALUE.
+     * refreshId is the newest id shown and loadMoreId the oldest; until the first page arrives they
+     * ask for the newest articles.
      */
     private Long loadMoreId = Long.MAX_VALUE;
     private Long refreshId = Long.MIN_VALUE;
@@ -75,13 +78,17 @@ public class EnrollPlanActivity extends XPageActivity {
         mRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Every load-more sends the unchanged loadMoreId of Long.MAX_VALUE with the
-                // ENROLL_PLAN category.
+                // Load-more asks for the ENROLL_PLAN articles older than loadMoreId.
                 articleServiceApi.loadMore(loadMoreId, ArticleCategoryType.ENROLL_PLAN, null, new CallListBackLis<ArticleDo>() {
                     @Override
                     public void onSuccess(boolean hasMore, List<ArticleDo> list) {
                         refreshLayout.finishLoadMore(true);
-                        CollectionUtil.isNotEmpty(list);
+                        if (CollectionUtil.isNotEmpty(list)) {
+                            List<EnrollPlanVo> more = rows(list);
+                            enrollPlanVos.addAll(more);
+                            enrollPlanAdapter.loadMore(more);
+                            loadMoreId = Long.valueOf(list.get(list.size() - 1).getId());
+                        }
                     }
 
                     @Override
@@ -96,11 +103,38 @@ public class EnrollPlanActivity extends XPageActivity {
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // Refresh finishes at once without sending a request.
-                refreshLayout.finishRefresh();
+                // Refresh asks for the ENROLL_PLAN articles newer than refreshId, newest first, and
+                // puts them above the rows shown.
+                articleServiceApi.refresh(refreshId, ArticleCategoryType.ENROLL_PLAN, null, new CallListBackLis<ArticleDo>() {
+                    @Override
+                    public void onSuccess(boolean hasMore, List<ArticleDo> list) {
+                        refreshLayout.finishRefresh();
+                        if (CollectionUtil.isNotEmpty(list)) {
+                            enrollPlanVos.addAll(0, rows(list));
+                            enrollPlanAdapter.refresh(enrollPlanVos);
+                            refreshId = Long.valueOf(list.get(0).getId());
+                            loadMoreId = Math.min(loadMoreId, Long.valueOf(list.get(list.size() - 1).getId()));
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(String errCode, String message) {
+                        refreshLayout.finishRefresh(false);
+                    }
+                });
             }
         });
 
+    }
+
+    private static List<EnrollPlanVo> rows(List<ArticleDo> list) {
+        List<EnrollPlanVo> rows = new ArrayList<>();
+        for (ArticleDo articleDo : list) {
+            EnrollPlanVo vo = new EnrollPlanVo();
+            vo.setTitle(articleDo.getName());
+            rows.add(vo);
+        }
+        return rows;
     }
 
     @Override

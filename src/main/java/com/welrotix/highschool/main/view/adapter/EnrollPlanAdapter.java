@@ -24,6 +24,6 @@ public class EnrollPlanAdapter extends BaseRecyclerAdapter<EnrollPlanVo> {
 
     @Override
     protected void bindData(RecyclerViewHolder holder, int position, EnrollPlanVo item) {
-
+        holder.text(R.id.title, item.getTitle());
     }
 }

@@ -1,5 +1,9 @@
 package com.welrotix.highschool.main.view.vo;
 
-/** A row of the enrolment-plan list; its adapter binds nothing yet. */
+import lombok.Data;
+
+/** A row of the enrolment-plan list: the article's title. */
+@Data
 public class EnrollPlanVo {
+    private String title;
 }
