@@ -150,7 +150,7 @@ public class PdfDetailTest extends AppTestBase {
     }
 
     /** A phone app that receives shared PDFs, so the chooser has a target. */
-    static void installPdfShareTarget(android.app.Activity a) throws Exception {
+    public static void installPdfShareTarget(android.content.Context a) throws Exception {
         ComponentName share = new ComponentName("com.example.share", "com.example.share.Send");
         shadowOf(a.getPackageManager()).addActivityIfNotPresent(share);
         IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -78,7 +77,8 @@ public class AppSession {
         }
         StubServer server = StubServer.start(0);
         System.setProperty("api.base.url", server.baseUrl());
-        installShareTarget();
+        // A phone has an app that receives shared files, so the app's export reaches the chooser.
+        com.welrotix.highschool.main.papers.PdfDetailTest.installPdfShareTarget(app);
         stack.add(Robolectric.buildActivity(SplashActivity.class).setup());
         settle();
         show(0, "start");
@@ -365,20 +365,6 @@ public class AppSession {
             s.append(" [").append(describe(inner)).append(']');
         }
         return s.toString();
-    }
-
-    /** A phone has an app that receives shared files, so the app's export reaches the chooser. */
-    private void installShareTarget() {
-        ComponentName share = new ComponentName("com.example.share", "com.example.share.Send");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(share);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
-        try {
-            filter.addDataType("*/*");
-        } catch (IntentFilter.MalformedMimeTypeException e) {
-            throw new IllegalStateException(e);
-        }
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(share, filter);
     }
 
     private void show(int step, String label) throws Exception {

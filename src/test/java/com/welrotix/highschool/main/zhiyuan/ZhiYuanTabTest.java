@@ -12,7 +12,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.gson.JsonParser;
 import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.commons.base.XPageActivity;
 import com.welrotix.highschool.main.view.activity.LoginActivity;
