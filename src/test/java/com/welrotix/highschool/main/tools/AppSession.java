@@ -188,7 +188,11 @@ public class AppSession {
         }
         TextView field = (TextView) found.get(index);
         // The SMS code arrives on the phone: type the one the backend stand-in last sent to that number.
-        String text = value.startsWith("sms:") ? String.valueOf(StubServer.lastCode(value.substring(4))) : value;
+        String text = value.startsWith("sms:") ? StubServer.lastCode(value.substring(4)) : value;
+        if (text == null) {
+            System.out.println("!! no SMS code was sent to " + value.substring(4));
+            return false;
+        }
         field.requestFocus();
         field.setText(text);
         if (field.hasFocus()) {
