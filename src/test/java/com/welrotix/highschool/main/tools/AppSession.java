@@ -58,7 +58,8 @@ import stubs.server.StubServer;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h780dp")
 public class AppSession {
-    private static final Pattern TYPING = Pattern.compile("((?:android:id/)?[A-Za-z_]\\w*)(?:#(\\d+))?=(.*)", Pattern.DOTALL);
+    private static final String ID_NAME = "(?:android:id/)?[A-Za-z_]\\w*";
+    private static final Pattern TYPING = Pattern.compile("(" + ID_NAME + ")(?:#(\\d+))?=(.*)", Pattern.DOTALL);
     private static final Pattern NTH = Pattern.compile("(.*)#(\\d+)");
 
     /** The back stack, the screen on top last: the top one is resumed, the others stopped. */
@@ -130,9 +131,10 @@ public class AppSession {
             List<View> found = new ArrayList<>();
             List<ClickableSpan> spans = new ArrayList<>();
             find(top(), text, found, spans);
-            if (found.isEmpty() && text.matches("(android:id/)?[A-Za-z_]\\w*")) {
+            if (found.isEmpty() && text.matches(ID_NAME)) {
                 // A view without text (a tick box, an icon) is tapped by its id name.
-                collect(top(), v -> v.getId() == id(text) && v.getId() != 0, found);
+                int id = id(text);
+                collect(top(), v -> v.getId() == id && id != 0, found);
                 found.forEach(v -> spans.add(null));
             }
             int index = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
