@@ -81,11 +81,12 @@ public class AppSession {
         // A phone has an app that receives shared files, so the app's export reaches the chooser.
         com.welrotix.highschool.main.papers.PdfDetailTest.installPdfShareTarget(app);
         stack.add(Robolectric.buildActivity(SplashActivity.class).setup());
-        settle();
+        settle(30);
         show(0, "start");
         int step = 0;
-        for (String raw : System.getProperty("taps", "").split(";")) {
-            String tap = raw.trim();
+        String[] taps = System.getProperty("taps", "").split(";");
+        for (int t = 0; t < taps.length; t++) {
+            String tap = taps[t].trim();
             if (tap.isEmpty()) {
                 continue;
             }
@@ -94,7 +95,9 @@ public class AppSession {
                 continue;
             }
             if (step(tap)) {
-                settle();
+                // Two backs in a row are two quick presses, as a thumb gives them.
+                boolean quick = tap.equals("back") && t + 1 < taps.length && taps[t + 1].trim().equals("back");
+                settle(quick ? 3 : 30);
                 show(++step, tap);
             }
         }
@@ -131,7 +134,11 @@ public class AppSession {
             List<View> found = new ArrayList<>();
             List<ClickableSpan> spans = new ArrayList<>();
             find(top(), text, found, spans);
-            if (found.isEmpty() && text.matches(ID_NAME)) {
+            if (found.isEmpty() && text.startsWith("@")) {
+                // An icon with neither text nor id (a title bar's action) is tapped by its drawable's name.
+                collect(top(), v -> ("@" + drawableName(v)).equals(text), found);
+                found.forEach(v -> spans.add(null));
+            } else if (found.isEmpty() && text.matches(ID_NAME)) {
                 // A view without text (a tick box, an icon) is tapped by its id name.
                 int id = id(text);
                 collect(top(), v -> v.getId() == id && id != 0, found);
@@ -272,10 +279,13 @@ public class AppSession {
         }
     }
 
-    /** Lets time pass (the clock moves), replies arrive, and follows started and finished screens. */
-    private void settle() throws InterruptedException {
+    /**
+     * Lets time pass (the clock moves, first by ticks of 100 ms), replies arrive, and follows started
+     * and finished screens.
+     */
+    private void settle(int ticks) throws InterruptedException {
         for (int round = 0; round < 20 && !stack.isEmpty(); round++) {
-            for (int i = 0; i < 30; i++) {
+            for (int i = 0; i < (round == 0 ? ticks : 30); i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 Thread.sleep(20);
             }
@@ -384,28 +394,15 @@ public class AppSession {
         if (stack.isEmpty()) {
             return;
         }
-        Activity current = current();
+        // A page that is still scrolling (a ViewPager's tab switch) finishes when the screen is drawn:
+        // draw it first, so that the texts listed are the ones that the picture shows.
+        Bitmap bmp = render();
+        shadowOf(Looper.getMainLooper()).idle();
         for (View window : roots()) {
             dump(window);
         }
-        View root = current.getWindow().getDecorView();
-        if (root.getWidth() > 0 && root.getHeight() > 0) {
-            Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            Canvas canvas = new Canvas(bmp);
-            root.draw(canvas);
-            for (View w : roots()) {
-                if (w == root || w.getWidth() == 0) {
-                    continue;
-                }
-                int g = w.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
-                        ? ((android.view.WindowManager.LayoutParams) w.getLayoutParams()).gravity & android.view.Gravity.VERTICAL_GRAVITY_MASK : 0;
-                int free = root.getHeight() - w.getHeight();
-                canvas.drawColor(0x66000000);
-                canvas.save();
-                canvas.translate((root.getWidth() - w.getWidth()) / 2f, g == android.view.Gravity.BOTTOM ? free : g == android.view.Gravity.TOP ? 0 : free / 2f);
-                w.draw(canvas);
-                canvas.restore();
-            }
+        if (bmp != null) {
+            bmp = render();
             File file = new File("target/screens/step" + step + ".png");
             file.getParentFile().mkdirs();
             try (FileOutputStream out = new FileOutputStream(file)) {
@@ -413,6 +410,31 @@ public class AppSession {
             }
             System.out.println("   png: " + file.getPath());
         }
+    }
+
+    /** The screen with its dialogs and popups over it, as drawn; null before it is laid out. */
+    private Bitmap render() {
+        View root = current().getWindow().getDecorView();
+        if (root.getWidth() == 0 || root.getHeight() == 0) {
+            return null;
+        }
+        Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bmp);
+        root.draw(canvas);
+        for (View w : roots()) {
+            if (w == root || w.getWidth() == 0) {
+                continue;
+            }
+            int g = w.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
+                    ? ((android.view.WindowManager.LayoutParams) w.getLayoutParams()).gravity & android.view.Gravity.VERTICAL_GRAVITY_MASK : 0;
+            int free = root.getHeight() - w.getHeight();
+            canvas.drawColor(0x66000000);
+            canvas.save();
+            canvas.translate((root.getWidth() - w.getWidth()) / 2f, g == android.view.Gravity.BOTTOM ? free : g == android.view.Gravity.TOP ? 0 : free / 2f);
+            w.draw(canvas);
+            canvas.restore();
+        }
+        return bmp;
     }
 
     /** The windows of the current activity: its own first, then its dialogs and popups, the newest last. */
@@ -481,12 +503,30 @@ public class AppSession {
         }
     }
 
+    /** The texts on screen, and the icons that a finger can tap by their drawable's name. */
     private static void dump(View view) {
-        List<View> texts = new ArrayList<>();
-        collect(view, v -> v instanceof TextView && ((TextView) v).getText().length() > 0, texts);
-        for (View v : texts) {
+        List<View> shown = new ArrayList<>();
+        collect(view, v -> v instanceof TextView ? ((TextView) v).getText().length() > 0
+                : v.hasOnClickListeners() && drawableName(v) != null, shown);
+        for (View v : shown) {
+            if (!(v instanceof TextView)) {
+                System.out.println("   @" + drawableName(v));
+                continue;
+            }
             String box = v instanceof android.widget.CompoundButton ? (((android.widget.CompoundButton) v).isChecked() ? "[x] " : "[ ] ") : "";
             System.out.println("   " + box + ((TextView) v).getText());
         }
+    }
+
+    /** The resource name of an image view's drawable (set by id or inflated), or null. */
+    private static String drawableName(View view) {
+        if (!(view instanceof android.widget.ImageView) || ((android.widget.ImageView) view).getDrawable() == null) {
+            return null;
+        }
+        int res = ReflectionHelpers.getField(view, "mResource");
+        if (res == 0) {
+            res = shadowOf(((android.widget.ImageView) view).getDrawable()).getCreatedFromResId();
+        }
+        return res == 0 || res == -1 ? null : view.getResources().getResourceEntryName(res);
     }
 }
