@@ -44,13 +44,13 @@ public class HtmlUtil {
 		while(html != null && !html.isEmpty()){
 			int startIndex = html.indexOf(P_START);
 			int endIndex = html.indexOf(P_END);
-			if(startIndex <= 0 || startIndex <= endIndex){
+			if(startIndex < 0 || endIndex < startIndex){
 				result.add(html);
 				break;
 			}
-			String body = html.substring(startIndex, endIndex);
+			String body = html.substring(startIndex, endIndex + P_END.length());
 			result.add(body);
-			html = html.substring(endIndex );
+			html = html.substring(endIndex + P_END.length());
 		}
 		return result;
 	}
