@@ -190,12 +190,27 @@ public class RichText implements ImageGetterWrapper {
 			} else {
 				bytes = fetch(url);
 				if (file != null && bytes != null) {
-					try (FileOutputStream out = new FileOutputStream(file)) {
-						out.write(bytes);
+					File tmp = null;
+					try {
+						tmp = File.createTempFile(file.getName(), ".tmp", cacheDir);
+						try (FileOutputStream out = new FileOutputStream(tmp)) {
+							out.write(bytes);
+						}
+						if (tmp.renameTo(file)) {
+							tmp = null;
+						}
+					} catch (Exception ignored) {
+					} finally {
+						if (tmp != null) {
+							tmp.delete();
+						}
 					}
 				}
 			}
 			Bitmap bitmap = bytes == null ? null : BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+			if (bitmap == null && file != null && file.isFile()) {
+				file.delete();
+			}
 			if (bitmap != null && cacheType != CacheType.none) {
 				MEMORY.put(url, bitmap);
 			}
