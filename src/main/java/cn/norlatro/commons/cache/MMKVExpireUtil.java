@@ -21,14 +21,13 @@ public class MMKVExpireUtil {
      */
     public static final int DEFAULT_EXPIRE = 10 * 60;
     public static final int EXPIRE_DAY = 24 * 3600;
-    public static final int EXPIRE_HALF_DAY = 12 * 60;
+    public static final int EXPIRE_HALF_DAY = 12 * 3600;
     public static final int EXPIRE_WEEK = 7 * EXPIRE_DAY;
     public static final int EXPIRE_HOUR = 3600;
     public static final int EXPIRE_MINUTE = 60;
     /**
-     * A separate MMKV file with the ID "expire". setBean, getBean, getList and setList(String,
-     * Object) use it. The int, long and string methods and setList(String, List, int) use the
-     * default store instead.
+     * A separate MMKV file with the ID "expire". setBean, getBean, getList and both setList
+     * methods use it. The int, long and string methods use the default store instead.
      */
     public static MMKV expireMmkv = MMKV.mmkvWithID("expire");
 
@@ -51,9 +50,8 @@ public class MMKVExpireUtil {
      * @param value list
      */
     public void setList(String key, Object value) {
-        // Writes plain JSON to the expire store, with no CacheModel wrapper and no save time.
-        String json = JsonUtil.toJsonString(value);
-        expireMmkv.encode(key, json);
+        // Wraps the JSON in a CacheModel with the default expire in the expire store, as getList expects.
+        setBean(key, value);
     }
 
 
@@ -251,11 +249,9 @@ public class MMKVExpireUtil {
     }
 
     public static void setList(String key, List<?> value, int expire) {
-        String json = JsonUtil.toJsonString(value);
-        // The list JSON is nested inside the model's value in the default store. The other setList
-        // instead writes plain JSON to expireMmkv.
-        CacheModel cacheModel = new CacheModel(expire, json, System.currentTimeMillis());
-        MMKV.defaultMMKV().encode(key, JsonUtil.toJsonString(cacheModel));
+        // The list JSON is nested inside the model's value in expireMmkv, with the save time in
+        // seconds, as getList expects.
+        setBean(key, expire, value);
     }
 
 
