@@ -42,9 +42,9 @@ public class HtmlUtil {
             }
             int startIndex = cacheStr.indexOf(P_START);
             int endIndex = cacheStr.indexOf(P_END);
-            if(startIndex > 0 && startIndex < endIndex){
-                rspList.add(cacheStr.substring(startIndex, endIndex));
-                cacheStr = cacheStr.substring(endIndex);
+            if(startIndex >= 0 && startIndex < endIndex){
+                rspList.add(cacheStr.substring(startIndex, endIndex + P_END.length()));
+                cacheStr = cacheStr.substring(endIndex + P_END.length());
             }else {
                 rspList.add(cacheStr);
                 break;
