@@ -152,9 +152,11 @@ public class MainActivity extends XBaseActivity implements ClickUtils.OnClick2Ex
 
             @Override
             public void onFailure(String code, String error) {
-                // Any failure, whatever its code, clears the stored user and asks for a new login.
-                UserUtil.getInstance().clearUser();
-                ToastUtils.toast("登录失效，请重新登录");
+                // Only an expired login (200001) clears the stored user and asks for a new login.
+                if ("200001".equals(code)) {
+                    UserUtil.getInstance().clearUser();
+                    ToastUtils.toast("登录失效，请重新登录");
+                }
                 LogUtil.e("========== 更新用户信息失败，code: " + code + ", error: " + error);
             }
         });
@@ -167,12 +169,13 @@ public class MainActivity extends XBaseActivity implements ClickUtils.OnClick2Ex
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Returns true for every key, so no key reaches default handling. Back goes through
+        // Back is consumed here; other keys reach default handling. Back goes through
         // exitBy2Click with a 2000 ms window, which reports through onRetry and onExit below.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             ClickUtils.exitBy2Click(2000, this);
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     /**
