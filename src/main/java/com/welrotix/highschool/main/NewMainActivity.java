@@ -160,7 +160,7 @@ public class NewMainActivity extends XPageActivity implements ClickUtils.OnClick
             public void onFailure(String code, String error) {
                 // Only failures that pass this code check clear the stored user and ask for a new
                 // login. Every failure is logged.
-                if ("200001".endsWith(code)) {
+                if ("200001".equals(code)) {
                     UserUtil.getInstance().clearUser();
                     ToastUtils.toast("登录失效，请重新登录");
                 }
@@ -182,12 +182,13 @@ public class NewMainActivity extends XPageActivity implements ClickUtils.OnClick
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Returns true for every key. Back needs a second press within 2000 ms, reported through
-        // onRetry and onExit.
+        // Back is consumed here and needs a second press within 2000 ms, reported through onRetry
+        // and onExit; other keys reach default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             ClickUtils.exitBy2Click(2000, this);
+            return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     /**
