@@ -219,13 +219,15 @@ public class SplashActivity extends BaseActivity implements GdtSplashListener {
         if (this.splashAD != null && this.splashAD.isValid() && this.mSplashContainer != null) {
 
             this.splashAD.showAd(this.mSplashContainer);
+        } else {
+            goToMainActivity();
         }
     }
 
     @Override
     public void onNoAD(AdError adError) {
         // 延时加载主页
-        new Handler().postDelayed(this::goToMainActivity, 3000);
+        this.handler.postDelayed(this::goToMainActivity, 3000);
 
     }
 
