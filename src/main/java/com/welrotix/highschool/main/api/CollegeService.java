@@ -26,7 +26,7 @@ public interface CollegeService {
     Observable<RespListVo<MajorDo>> listMajorByCollege(@Body RequestBody body);
 
     @GET("major/v1/listMajorByCid")
-    Observable<RespListVo<MajorDo>> listMajorByCollege(@Query("com/xuexiang/xui/page") Integer page, @Query("cid") Integer cid);
+    Observable<RespListVo<MajorDo>> listMajorByCollege(@Query("page") Integer page, @Query("cid") Integer cid);
 
     @GET("college/v1/collegePlan")
     Observable<RespListVo<CollegePlanDo>> listCollegePlan(@Query("collegeId") Integer collegeId,
@@ -44,6 +44,6 @@ public interface CollegeService {
                                                                     @Query("score") Integer score,
                                                                     @Query("position") Integer position,
                                                                     @Query("type") Integer type,
-                                                                    @Query("com/xuexiang/xui/page") Integer page,
+                                                                    @Query("page") Integer page,
                                                                     @Query("size") Integer size);
 }
