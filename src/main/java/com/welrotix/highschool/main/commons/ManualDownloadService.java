@@ -86,6 +86,8 @@ public class ManualDownloadService extends Service {
             stopSelf();
         } catch (Exception e) {
             e.printStackTrace();
+            notificationManager.cancel(NEW_MESSAGE_ID);
+            stopSelf();
         }
     }
 
@@ -98,6 +100,10 @@ public class ManualDownloadService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent == null) {
+            stopSelf();
+            return START_NOT_STICKY;
+        }
         appUrl = intent.getExtras().getString("url");
         appName = AppUtils.getAppName();
         downloadUpdateFile(appUrl);
@@ -116,12 +122,6 @@ public class ManualDownloadService extends Service {
 
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
-            URL url = new URL(downloadUrl);
-            connection = (HttpURLConnection) url.openConnection();
-            connection.setRequestMethod("GET");
-            connection.setReadTimeout(50000);
-            connection.setRequestProperty("Accept-Encoding", "identity");
-            connection.connect();
 
             new Thread(new Runnable() {
                 @Override
@@ -129,6 +129,12 @@ public class ManualDownloadService extends Service {
                     BufferedInputStream in = null;
                     BufferedOutputStream out = null;
                     try {
+                        URL url = new URL(downloadUrl);
+                        connection = (HttpURLConnection) url.openConnection();
+                        connection.setRequestMethod("GET");
+                        connection.setReadTimeout(50000);
+                        connection.setRequestProperty("Accept-Encoding", "identity");
+                        connection.connect();
                         if (connection.getResponseCode() == 200) {
                             InputStream inputStream = connection.getInputStream();
                             in = new BufferedInputStream(inputStream);
@@ -169,9 +175,14 @@ public class ManualDownloadService extends Service {
                             updateFile = apkfile.getAbsolutePath();
                             Log.e(TAG, "下载路径:" + updateFile);
                             handler.sendEmptyMessage(HANDLER_LABEL);
+                        } else {
+                            notificationManager.cancel(NEW_MESSAGE_ID);
+                            stopSelf();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        notificationManager.cancel(NEW_MESSAGE_ID);
+                        stopSelf();
                     } finally {
                         if (in != null) {
                             try {
@@ -187,11 +198,15 @@ public class ManualDownloadService extends Service {
                                 e1.printStackTrace();
                             }
                         }
+                        if (connection != null) {
+                            connection.disconnect();
+                        }
                     }
                 }
             }).start();
         } catch (Exception e) {
             e.printStackTrace();
+            stopSelf();
         }
         return 0;
     }
