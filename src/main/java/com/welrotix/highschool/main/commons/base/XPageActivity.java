@@ -434,9 +434,16 @@ public abstract class XPageActivity extends AppCompatActivity implements Activit
             XPageFragment pageFragment = (XPageFragment) fragmentManager.findFragmentByTag(page.getPageName());
             // An existing page with the same class name is reused, and the page argument is
             // ignored. The new bundle replaces that fragment's arguments. If its state is already
-            // saved, setArguments throws, and the catch below returns null.
+            // saved, the new bundle is merged into its existing arguments instead.
             if (pageFragment != null) {
-                pageFragment.setArguments(bundle);
+                if (pageFragment.isStateSaved()) {
+                    Bundle arguments = pageFragment.getArguments();
+                    if (arguments != null && bundle != null) {
+                        arguments.putAll(bundle);
+                    }
+                } else {
+                    pageFragment.setArguments(bundle);
+                }
                 transaction.show(pageFragment);
                 if (addToBackStack) {
                     transaction.addToBackStack(pageFragment.getPageName());
