@@ -6,10 +6,14 @@ import com.xuexiang.xutil.data.DateUtils;
 public class TaskCacheUtil {
 
     /**
-     * Evaluated once, when the class initializes. Every daily key below uses this value for the
-     * process lifetime.
+     * Evaluated when the class initializes and refreshed each time a daily key below is read.
      */
     public static String toDay = DateUtils.date2String(DateUtils.getNowDate(),DateUtils.yyyyMMddNoSep.get());
+
+    private static String currentDay(){
+        toDay = DateUtils.date2String(DateUtils.getNowDate(),DateUtils.yyyyMMddNoSep.get());
+        return toDay;
+    }
 
     private static final String SHARE_WX = "task_share_wx_";
     private static final String SHARE_WX_TOTAL = "task_share_wx_total";
@@ -17,7 +21,7 @@ public class TaskCacheUtil {
      * Count under SHARE_WX plus the date. It is 0 when nothing is stored for that date.
      */
     public  static int shareWxTimes(){
-        return UserCacheUtil.getInstance().getInt(SHARE_WX + toDay, 0);
+        return UserCacheUtil.getInstance().getInt(SHARE_WX + currentDay(), 0);
     }
     /**
      * Total falls back to 1 when unset.
@@ -33,10 +37,10 @@ public class TaskCacheUtil {
      * Reads the per-day circle key, with 0 as the default.
      */
     public  static int shareWxCircleTimes(){
-        return UserCacheUtil.getInstance().getInt(SHARE_WX_CIRCLE + toDay, 0);
+        return UserCacheUtil.getInstance().getInt(SHARE_WX_CIRCLE + currentDay(), 0);
     }
     public  static int shareWxCircleTotal(){
-        return UserCacheUtil.getInstance().getInt(SHARE_WX_TOTAL, 1);
+        return UserCacheUtil.getInstance().getInt(SHARE_CIRCLE_WX_TOTAL, 1);
     }
 
     // 注册登录
