@@ -35,8 +35,8 @@ public enum SubjectEnum {
 	LZ_SW(16, "理综生物", "lzsw"),
 	/** entry of WZ_ZZ */
 	WZ_ZZ(17, "文综政治", "wzzz"), /** entry of WZ_LS */
-	WZ_LS(18, "文综地理", "wzls"), /** entry of WZ_DL */
-	WZ_DL(19, "文综历史", "wzdl"),
+	WZ_LS(18, "文综历史", "wzls"), /** entry of WZ_DL */
+	WZ_DL(19, "文综地理", "wzdl"),
 	/** entry of OTHER */
 	OTHER(99, "其他", "other");
 
