@@ -12,7 +12,7 @@ public class FavoriteReqBuild {
         favoriteReq.setType(FavoriteTypeEnum.ZSD.getCode());
         favoriteReq.setTitle(knowledgeVo.getTitle());
         favoriteReq.setCategory(knowledgeVo.getCategory());
-        favoriteReq.setSubject(favoriteReq.getSubject());
+        favoriteReq.setSubject(knowledgeVo.getSubject());
         // The numeric id is stored as text, the contentId key FavoriteDao matches on.
         favoriteReq.setContentId(String.valueOf(knowledgeVo.getId()));
 

@@ -12,5 +12,6 @@ public class KnowledgeVo {
     private int num;
     private String content;
     private String category;
+    private String subject;
     private List<KnowledgeVo> children;
 }
