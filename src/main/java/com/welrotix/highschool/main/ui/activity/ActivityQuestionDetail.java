@@ -61,6 +61,14 @@ public class ActivityQuestionDetail extends BaseActivity {
      */
     private final AtomicBoolean loadMore = new AtomicBoolean(true);
     private int currPost = 0;
+    /**
+     * Bumped on each tab change; a response from an older request is ignored.
+     */
+    private int requestGen = 0;
+    /**
+     * True after the last request failed, so the next scroll asks for the same page again.
+     */
+    private boolean retryPage = false;
 
     private TabLayout tabLayout;
     private RecyclerView materialRecyclerView;
@@ -131,10 +139,15 @@ public class ActivityQuestionDetail extends BaseActivity {
         // Only reached by the one caller that won the gate above, so the dialog is shown once per
         // request.
         showProgressDialog(R.string.load_more);
+        final int gen = requestGen;
         MaterialServiceApi materialServiceApi = new MaterialServiceApi(this);
         materialServiceApi.listMaterial(findDto, new CallListBackLis<MaterialVo>() {
             @Override
             public void onSuccess(boolean hasMore, List<MaterialVo> list) {
+                if (gen != requestGen) {
+                    return;
+                }
+                retryPage = false;
                 // hasMore, applied after this branch, decides the adapter's final more-data flag.
                 if(list == null){
                     materialAdapter.setHasMoreData(false);
@@ -152,6 +165,10 @@ public class ActivityQuestionDetail extends BaseActivity {
 
             @Override
             public void onFailure(String errorCode, String errorDesc) {
+                if (gen != requestGen) {
+                    return;
+                }
+                retryPage = true;
                 dismissProgressDialog();
                 // Re-opening the gate lets the next scroll try again.
                 loadMore.set(true);
@@ -172,6 +189,8 @@ public class ActivityQuestionDetail extends BaseActivity {
                 currPost = tab.getPosition();
                 findDto.setSubject(tabList.get(currPost).getIconName());
                 findDto.setCurrPage(1);
+                requestGen++;
+                retryPage = false;
                 loadMore.set(true);
                 materialVoList.clear();
                 materialAdapter.setMaterialVos(materialVoList);
@@ -199,8 +218,10 @@ public class ActivityQuestionDetail extends BaseActivity {
                         if (firstVisibleItemPosition >= 0 && loadMore.get()) {
 
                             // The page advances before the call because the request reads it from
-                            // findDto.
-                            findDto.setCurrPage(findDto.getCurrPage() + 1);
+                            // findDto; after a failure the same page is requested again.
+                            if (!retryPage) {
+                                findDto.setCurrPage(findDto.getCurrPage() + 1);
+                            }
                             loadMaterialData();
 
                         }
