@@ -112,6 +112,10 @@ public class ForgetPwdActivity extends XBaseActivity {
                     sendVerifyCodeButton.setText("验证成功");
                 } else {
                     tilCode.setError(phoneCodeValidator.getErrorMessage());
+                    if (checkVerifyCode.getAndSet(false)) {
+                        sendVerifyCodeButton.setEnabled(true);
+                        sendVerifyCodeButton.setText(R.string.send_verification_code);
+                    }
                 }
             }
         });
@@ -142,6 +146,14 @@ public class ForgetPwdActivity extends XBaseActivity {
     private void updatePwd(String phone, String verifyCode, String password) {
         if (!checkVerifyCode.get()) {
             ToastUtils.showToastShort("验证码输入错误");
+            return;
+        }
+        if (!passwordValidator.isValid(password, password.isEmpty())) {
+            ToastUtils.showToastShort(passwordValidator.getErrorMessage());
+            return;
+        }
+        if (etRepPassword.getText() == null || !password.equals(etRepPassword.getText().toString().trim())) {
+            ToastUtils.showToastShort("两次密码不一致！");
             return;
         }
         miniLoadingDialog.show();
