@@ -115,9 +115,9 @@ public class KnowledgeDetailActivity extends BaseActivity2 {
                 // image address.
                 List<Object> dataList = new ArrayList<>();
                 dataList.add(href);
-                // Application context is used, and the update callback points the viewer at a
+                // The activity context is used, and the update callback points the viewer at a
                 // fresh ImageView that is not part of the layout.
-                new XPopup.Builder(getApplicationContext())
+                new XPopup.Builder(KnowledgeDetailActivity.this)
                         .isTouchThrough(true)
                         .asImageViewer(null, 0, dataList, false, true, -1, -1,
                                 PxUtils.dpToPx(getApplicationContext(), 10), true,
