@@ -110,10 +110,13 @@ public class LNZTPapersActivity extends XBaseActivity {
                 if (newValues == null) {
                     newValues = new ArrayList<>();
                 }
+                newValues.clear();
                 newValues.addAll(vos);
-                papersZtAdapter.setGroupPapersVos(newValues);
-                papersZtAdapter.setAllDataLoaded(true);
-                papersZtAdapter.notifyDataSetChanged();
+                if (tabLayout.getSelectedTabPosition() == index) {
+                    papersZtAdapter.setGroupPapersVos(newValues);
+                    papersZtAdapter.setAllDataLoaded(true);
+                    papersZtAdapter.notifyDataSetChanged();
+                }
                 groupPapersDto.setCurrPage(1);
                 listGroupPapersMap.put(CACHE_DATA_PREFIX + type, newValues);
             }
