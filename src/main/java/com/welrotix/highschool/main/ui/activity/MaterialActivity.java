@@ -53,6 +53,8 @@ public class MaterialActivity extends BaseActivity {
     private final AtomicBoolean loadMore = new AtomicBoolean(true);
     /** 当前tab下标 */
     private int currPost = 0;
+    /** 当前请求序号 */
+    private int requestSeq = 0;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -101,10 +103,14 @@ public class MaterialActivity extends BaseActivity {
             return;
         }
         showProgressDialog(R.string.load_more);
+        final int seq = ++requestSeq;
         MaterialServiceApi helper = new MaterialServiceApi(this);
         helper.listMaterial(findDto,new CallListBackLis<MaterialVo>() {
             @Override
             public void onSuccess(boolean hasMore,List<MaterialVo> vos) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 if(vos == null){
                     materialAdapter.setHasMoreData(false);
                 }else {
@@ -119,6 +125,12 @@ public class MaterialActivity extends BaseActivity {
 
             @Override
             public void onFailure(String code, String e) {
+                if (seq != requestSeq) {
+                    return;
+                }
+                if (findDto.getCurrPage() > 1) {
+                    findDto.setCurrPage(findDto.getCurrPage() - 1);
+                }
                 dismissProgressDialog();
                 loadMore.set(true);
             }
