@@ -101,10 +101,12 @@ public class MindMapActivity extends XPageActivity implements AdapterView.OnItem
 
         addFragment();
 
-        //将思维导图fragment填充到容器中
-        replese(0);
-        //设置导航栏选中第一个
-        currMindMapList.get(0).setSelect(true);
+        if (!currMindMapList.isEmpty()) {
+            //将思维导图fragment填充到容器中
+            replese(0);
+            //设置导航栏选中第一个
+            currMindMapList.get(0).setSelect(true);
+        }
         //设置点击事件
         mListView.setOnItemClickListener(this);
     }
