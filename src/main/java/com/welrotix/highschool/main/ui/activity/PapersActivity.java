@@ -49,6 +49,8 @@ public class PapersActivity extends BaseActivity {
      * flight.
      */
     private final AtomicBoolean loadMore = new AtomicBoolean(true);
+    /** 当前请求序号 */
+    private int requestSeq = 0;
     private final FindListDto findDto = new FindListDto();
     private final List<PapersVo> papersVos = new ArrayList<>();
 
@@ -119,10 +121,14 @@ public class PapersActivity extends BaseActivity {
         }
 
         showProgressDialog(R.string.load_more);
+        final int seq = ++requestSeq;
         PapersServiceImpl service = new PapersServiceImpl(PapersActivity.this);
         service.listPapers(findDto, new CallListBackLis<PapersVo>() {
             @Override
             public void onSuccess(boolean status, List<PapersVo> data) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 dismissProgressDialog();
 
                 // An empty or null page ends paging for this tab; the page number is left
@@ -154,6 +160,9 @@ public class PapersActivity extends BaseActivity {
 
             @Override
             public void onFailure(String code, String msg) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 dismissProgressDialog();
                 // Reopening the gate lets the next scroll retry.
                 loadMore.set(true);
@@ -174,6 +183,7 @@ public class PapersActivity extends BaseActivity {
                 papersRecyclerView.smoothScrollToPosition(0);
 
                 papersVos.clear();
+                papersAdapter.setAllDataLoaded(false);
                 papersAdapter.setPapersVos(papersVos);
                 papersAdapter.notifyDataSetChanged();
 
