@@ -155,6 +155,9 @@ public class PdfViewActivity extends BaseActivity implements DownloadFile.Listen
         ivRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (fileVo == null) {
+                    return;
+                }
                 if (FileUtils.isFileExists(PathUtils.getAppIntFilesPath() + "/" + fileVo.getFileName())) {
                     LogUtil.d("load file from local. fileName: " + DataKeeper.filePath + fileVo.getFileName());
 
@@ -270,6 +273,8 @@ public class PdfViewActivity extends BaseActivity implements DownloadFile.Listen
     @Override
     public void onFailure(Exception e) {
         mMiniLoadingDialog.dismiss();
+        LogUtil.d("pdf load failed: " + e);
+        showShortToast("文件加载失败");
     }
 
     @Override
