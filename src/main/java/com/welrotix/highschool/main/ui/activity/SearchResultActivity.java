@@ -64,11 +64,11 @@ public class SearchResultActivity extends XBaseActivity {
     private ClipboardManager clipboard ;
 
     /**
-     * 标签标题：试题、资讯
+     * 标签标题：试题、资料
      */
     private List<String> tabTitles = new ArrayList<String>() {{
         add("试题");
-        add("资讯");
+        add("资料");
     }};
 
     /**
