@@ -96,9 +96,13 @@ public class MaterialDetailFragment extends AbstractFragment implements Download
     @Override
     public void onSuccess(String url, String destinationPath) {
         // destinationPath is the downloaded local copy, and the adapter renders pages from it.
+        PDFPagerAdapter previousAdapter = pdfPagerAdapter;
         pdfPagerAdapter = new PDFPagerAdapter(getContext(), destinationPath);
         remotePDFViewPager.setAdapter(pdfPagerAdapter);
         updateLayout();
+        if (previousAdapter != null) {
+            previousAdapter.close();
+        }
         dismissProgressDialog();
     }
 
@@ -117,7 +121,8 @@ public class MaterialDetailFragment extends AbstractFragment implements Download
 
     @Override
     public void onFailure(Exception e) {
-
+        dismissProgressDialog();
+        showShortToast("文件加载失败");
     }
 
     @Override
