@@ -145,6 +145,7 @@ public class MindMapFragment extends AbstractFragment {
             LogUtil.d("load data from cache");
             // A cache hit fills mindMapVos, so the next resume returns early.
             mindMapVos.addAll(listBean);
+            mindMapNavAdapter.notifyDataSetChanged();
         }
     }
 
