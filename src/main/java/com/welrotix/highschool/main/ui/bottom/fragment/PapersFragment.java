@@ -63,10 +63,15 @@ public class PapersFragment extends AbstractFragment implements View.OnClickList
     private final SharedCacheUtil sharedCacheUtil = SharedCacheUtil.getInstance();
     private final List<PapersVo> papersVos = new ArrayList<>();
     /**
-     * True means no request is in flight. loadPapersData claims it with getAndSet(false), and both
-     * callbacks set it back. This keeps repeated scroll events from starting parallel requests.
+     * True means no request is in flight. loadPapersData claims it with getAndSet(false), both
+     * callbacks of the current request set it back, and a tab switch reopens it. This keeps
+     * repeated scroll events from starting parallel requests.
      */
     private final AtomicBoolean loadMore = new AtomicBoolean(true);
+    /**
+     * Bumped on each tab switch, so responses of requests started for an earlier subject are ignored.
+     */
+    private int loadGeneration = 0;
 
     /**
      * The list index is the tab position. onTabSelected maps the tab back to its subject through
@@ -240,9 +245,16 @@ public class PapersFragment extends AbstractFragment implements View.OnClickList
             return;
         }
         showProgressDialog(R.string.load_more);
+        final int generation = loadGeneration;
         new PapersServiceImpl(this).listPapers(findDto, new CallListBackLis<PapersVo>() {
             @Override
             public void onSuccess(boolean allDataLoaded, List<PapersVo> info) {
+                if (generation != loadGeneration) {
+                    if (loadMore.get()) {
+                        dismissProgressDialog();
+                    }
+                    return;
+                }
                 // Results are appended. For page 1 the list starts empty, because onTabSelected
                 // clears it first.
                 papersVos.addAll(info);
@@ -261,6 +273,12 @@ public class PapersFragment extends AbstractFragment implements View.OnClickList
 
             @Override
             public void onFailure(String code, String msg) {
+                if (generation != loadGeneration) {
+                    if (loadMore.get()) {
+                        dismissProgressDialog();
+                    }
+                    return;
+                }
                 dismissProgressDialog();
                 // Reopen the gate on failure as well, so the next scroll can retry.
                 loadMore.set(true);
@@ -279,6 +297,8 @@ public class PapersFragment extends AbstractFragment implements View.OnClickList
                 findDto.setUid(0L);
                 findDto.setSubject(tabList.get(position).getIconName());
                 findDto.setCurrPage(1);
+                loadGeneration++;
+                loadMore.set(true);
                 papersVos.clear();
                 papersAdapter.setPapersVos(papersVos);
                 papersAdapter.notifyDataSetChanged();
@@ -319,10 +339,10 @@ public class PapersFragment extends AbstractFragment implements View.OnClickList
                     // count. For example, first visible 7 with 3 visible and 10 items gives 10 ≥
                     // 10. firstVisibleItemPosition is -1 when nothing is shown, so an empty list
                     // never triggers.
-                    if (visibleItemCount + firstVisibleItemPosition >= totalItemCount && firstVisibleItemPosition >= 0) {
+                    if (visibleItemCount + firstVisibleItemPosition >= totalItemCount && firstVisibleItemPosition >= 0 && loadMore.get()) {
                         LogUtil.e("===================" + visibleItemCount + ":::" + totalItemCount + ":::" + firstVisibleItemPosition);
-                        // This runs on every scroll event that lands at the bottom. Each event
-                        // advances the page before loadPapersData is called.
+                        // This runs on scroll events that land at the bottom while no request is in
+                        // flight. Each such event advances the page before loadPapersData is called.
                         findDto.setCurrPage(findDto.getCurrPage() + 1);
                         loadPapersData();
                     }
