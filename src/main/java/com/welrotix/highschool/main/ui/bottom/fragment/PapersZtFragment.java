@@ -110,6 +110,7 @@ public class PapersZtFragment extends AbstractFragment {
                     public void onSuccess(boolean allDataLoaded, List<GroupPapersVo> info) {
                         // The full set arrives in one response, so the adapter is marked fully
                         // loaded and no paging follows.
+                        groupPapersVos.clear();
                         groupPapersVos.addAll(info);
                         papersZtAdapter.setGroupPapersVos(groupPapersVos);
                         // 全部加载完成
