@@ -63,7 +63,7 @@ public class CustomUpdateParser implements IUpdateParser {
         }
         // Status 0 means no update, 2 means forced and 3 means ignorable. Any other non-zero value
         // is an ordinary update.
-        int updateStatus = updateInfo.getUpdateStatus();
+        int updateStatus = checkUpdateStatus(updateInfo.getUpdateStatus(), updateInfo.getVersionCode(), updateInfo.getVersionName());
         if (updateStatus == 0) {
             updateEntity.setHasUpdate(false);
         } else {
