@@ -37,9 +37,9 @@ public class DateUtil {
     public static long getKaoShi() {
         Calendar current = Calendar.getInstance();
         Calendar calendar = (Calendar) current.clone();
-        int year = getYear();
+        int year = current.get(Calendar.YEAR);
         Calendar date;
-        if (getMonth() >= 9) {
+        if (current.get(Calendar.MONTH) >= 9) {
             date = calendar;
             ++year;
             date.set(year, 5, 7);
