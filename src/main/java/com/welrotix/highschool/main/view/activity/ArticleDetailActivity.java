@@ -180,6 +180,7 @@ public class ArticleDetailActivity extends XBaseActivity {
                 if (!UserUtil.getInstance().isLogin()) {
                     startActivity(LoginActivity.createIntent(this, "注册/登录"));
                 } else {
+                    if (articleDo == null) return;
                     MultiPdfModelVo vo = new MultiPdfModelVo();
                     vo.setDocId(articleDo.getId());
                     vo.setTitle(articleDo.getName());
