@@ -211,9 +211,8 @@ public class CollegeActivity extends XBaseActivity {
                         // response leaves it unchanged for the next load-more.
                         if (CollectionUtil.size(collegeList) > 0) {
                             queryCollegeDto.setPage(queryCollegeDto.getPage() + 1);
-                            int preCount = collegeListAdapter.getItemCount();
                             collegeListAdapter.addAll(collegeList);
-                            collegeListAdapter.notifyItemRangeChanged(preCount, collegeList.size());
+                            collegeListAdapter.notifyItemRangeInserted(preStartCount, collegeListAdapter.getItemCount() - preStartCount);
                             CollegeActivity.this.loadListAd();
 
                         } else {
@@ -238,6 +237,8 @@ public class CollegeActivity extends XBaseActivity {
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                final Integer prevPage = queryCollegeDto.getPage();
+                queryCollegeDto.setPage(1);
 
                 collegeServiceApi.listCollege(queryCollegeDto, new CallListBackLis<CollegeDo>() {
                     @Override
@@ -258,11 +259,13 @@ public class CollegeActivity extends XBaseActivity {
                         // A full notify is used because the whole backing list was replaced.
                         collegeListAdapter.notifyDataSetChanged();
                         refreshLayout.finishRefresh();
+                        refreshLayout.setEnableLoadMore(true);
                     }
 
                     @Override
                     public void onFailure(String errCode, String message) {
                         LogUtil.e(errCode + "===" + message);
+                        queryCollegeDto.setPage(prevPage);
                         refreshLayout.finishRefresh(false);
                     }
                 });
