@@ -94,9 +94,11 @@ public class EnrollPlanActivity extends XPageActivity {
                     @Override
                     public void onFailure(String errCode, String message) {
                         refreshLayout.finishLoadMore(false);
-                        // A failed load-more switches the stateful layout to its empty state and
-                        // shows the server message.
-                        mLlStateful.showEmpty(message);
+                        // A failed load-more with no rows loaded switches the stateful layout to its
+                        // empty state and shows the server message.
+                        if (enrollPlanVos.isEmpty()) {
+                            mLlStateful.showEmpty(message);
+                        }
                     }
                 });
             }
