@@ -71,7 +71,7 @@ public class KnowledgeActivity extends XPageActivity {
 
     /**
      * Load-more cursor: the id of the last item received. It starts at Long.MIN_VALUE and changes
-     * only after a non-empty load-more page.
+     * only after a non-empty refresh or load-more page.
      */
     private Long lmCurrId = Long.MIN_VALUE;
 
@@ -80,9 +80,10 @@ public class KnowledgeActivity extends XPageActivity {
         smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Only a success lambda is passed here, so the failure path is left to the API's
-                // default handling.
-                knowledgeApi.loadMore(subject, lmCurrId, (hasNext, list) -> {
+                // A failure finishes load-more as failed and shows the message.
+                knowledgeApi.loadMore(subject, lmCurrId, new CallListBackLis<KnowledgeVo>() {
+                    @Override
+                    public void onSuccess(boolean hasNext, List<KnowledgeVo> list) {
                     refreshLayout.finishLoadMore();
                     if (null != list && !list.isEmpty()) {
                         knowledgeListAdapter.loadMore(list);
@@ -94,6 +95,13 @@ public class KnowledgeActivity extends XPageActivity {
                     smartRefreshLayout.setEnableLoadMore(hasNext);
                     if (!hasNext) {
                         ToastUtils.toast("没有更多数据了");
+                    }
+                    }
+
+                    @Override
+                    public void onFailure(String errorCode, String message) {
+                        refreshLayout.finishLoadMore(false);
+                        ToastUtils.toast(message);
                     }
                 });
             }
@@ -111,6 +119,7 @@ public class KnowledgeActivity extends XPageActivity {
                             smartRefreshLayout.setEnableRefresh(false);
                             mLlStateful.showContent();
                             knowledgeListAdapter.refresh(list);
+                            lmCurrId = list.get(list.size() - 1).getId();
                         } else {
                             // A null or empty result shows the placeholder message instead of the
                             // list.
