@@ -225,9 +225,9 @@ public class MajorActivity extends XBaseActivity {
                             queryMajorDto.setPage(queryMajorDto.getPage() + 1);
                             // Taken before addAll so the notified range starts at the first
                             // appended item. With 20 shown and 10 returned, the range is (20, 10).
-                            int oldSize = majorListAdapter.getItemCount();
+                            int oldSize = majorListAdapter.getDataItem().size();
                             majorListAdapter.addAll(majorList);
-                            majorListAdapter.notifyItemRangeChanged(oldSize, majorList.size());
+                            majorListAdapter.notifyItemRangeInserted(oldSize, majorListAdapter.getItemCount() - oldSize);
                             loadListAd();
                         } else {
                             LogUtil.e("college is empty");
@@ -237,8 +237,9 @@ public class MajorActivity extends XBaseActivity {
 
                     @Override
                     public void onFailure(String code, String errMsg) {
-                        // Failures are only logged. The page number and the list are left as they
-                        // were.
+                        // Failures are logged and the footer is finished. The page number and the
+                        // list are left as they were.
+                        refreshLayout.finishLoadMore(false);
                         LogUtil.e(code + "===" + errMsg);
                     }
                 });
@@ -269,6 +270,7 @@ public class MajorActivity extends XBaseActivity {
 
                     @Override
                     public void onFailure(String code, String errMsg) {
+                        refreshLayout.finishRefresh(false);
                         LogUtil.e(code + "===" + errMsg);
                     }
                 });
