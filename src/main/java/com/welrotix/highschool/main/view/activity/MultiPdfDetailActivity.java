@@ -124,17 +124,17 @@ public class MultiPdfDetailActivity extends XBaseActivity {
     }
 
     private void buildMaterial(String docId) {
-        // The same INTENT_DATA JSON is parsed again as MaterialVo. Only if that gives null is the
-        // per-id cache tried, and only after that the network.
+        // The same INTENT_DATA JSON is parsed again as MaterialVo. Only if that gives null or no
+        // files is the per-id cache tried, and only after that the network.
         String intentData = getIntent().getStringExtra("INTENT_DATA");
         MaterialVo materialVo = null;
         if (StringUtil.isNotBlank(intentData)) {
             materialVo = JsonUtil.toBean(intentData, MaterialVo.class);
         }
-        if (materialVo == null) {
+        if (materialVo == null || CollectionUtil.size(materialVo.getFileList()) == 0) {
             materialVo = mmkvUtil.getBean(CACHE_MATERIAL_DETAIL + docId, MaterialVo.class);
         }
-        if (materialVo != null) {
+        if (materialVo != null && CollectionUtil.size(materialVo.getFileList()) > 0) {
             multiPdfModelVo = convert2MultiPdfVo(materialVo);
             this.buildPdfView(multiPdfModelVo);
             return;
@@ -227,10 +227,10 @@ public class MultiPdfDetailActivity extends XBaseActivity {
         if (StringUtil.isNotBlank(intentData)) {
             testPaperVo = JsonUtil.toBean(intentData, TestPaperVo.class);
         }
-        if (testPaperVo == null) {
+        if (testPaperVo == null || CollectionUtil.size(testPaperVo.getFileList()) == 0) {
             testPaperVo = mmkvUtil.getBean(CACHE_PAPERS_DETAIL + id, TestPaperVo.class);
         }
-        if (testPaperVo != null) {
+        if (testPaperVo != null && CollectionUtil.size(testPaperVo.getFileList()) > 0) {
             multiPdfModelVo = convert2MultiPdfVo(testPaperVo);
             this.buildPdfView(multiPdfModelVo);
             return;
@@ -287,13 +287,17 @@ public class MultiPdfDetailActivity extends XBaseActivity {
         }
         // 导出分享pdf文件给第三方
         int selectedTabPosition = tabLayout.getSelectedTabPosition();
-        // The selected tab index is used directly as an index into the file list.
+        // The selected tab index maps to the file list; no tab yet (-1) or no file shows 文件不存在.
+        if (selectedTabPosition < 0 || selectedTabPosition >= CollectionUtil.size(multiPdfModelVo.getFileVos())) {
+            ToastUtils.toast("文件不存在");
+            return;
+        }
         FileVo fileVo = multiPdfModelVo.getFileVos().get(selectedTabPosition);
         // 要分享的文件URI
         String fileName = fileVo.getFileName();
-        // A name with a space or slash is replaced by the last segment of getFilePath(); e.g.
+        // A name with a slash is replaced by the last segment of getFilePath(); e.g.
         // ".../temp/April+Teaching+plan+template.pdf" gives "April+Teaching+plan+template.pdf".
-        if (fileName.contains(" ") || fileName.contains("/")) {
+        if (fileName.contains("/")) {
             // / app_data/files/temp/April+Teaching+plan+template.pdf
             // /data/user/0/com.welrotix.highschool.main/files/
             fileName = fileVo.getFilePath().substring(fileVo.getFilePath().lastIndexOf("/") + 1);
@@ -377,8 +381,12 @@ public class MultiPdfDetailActivity extends XBaseActivity {
     public void printClick() {
         // 打印pdf文件
         int selectedTabPosition = tabLayout.getSelectedTabPosition();
+        if (selectedTabPosition < 0 || selectedTabPosition >= CollectionUtil.size(multiPdfModelVo.getFileVos())) {
+            ToastUtils.toast("文件不存在");
+            return;
+        }
         FileVo fileVo = multiPdfModelVo.getFileVos().get(selectedTabPosition);
-        // Unlike expClick, the stored file name is used here without the space/slash substitution.
+        // Unlike expClick, the stored file name is used here without the slash substitution.
         String filePath = PathUtils.getAppExtDocumentsPath() + "/temp/" + fileVo.getFileName();
         Uri uri = getFileUri(filePath);
         if (uri == null) {
