@@ -368,9 +368,9 @@ public class PdfDetailActivity extends XPageActivity {
         FileVo fileVo = multiPdfModelVo.getFileVos().get(position);
 
         String fileName = fileVo.getFileName();
-        // A name containing a space or slash is replaced by the last path segment, e.g. filePath
+        // A name containing a slash is replaced by the last path segment, e.g. filePath
         // "/x/y/b.pdf" gives "b.pdf".
-        if (fileName.contains(" ") || fileName.contains("/")) {
+        if (fileName.contains("/")) {
             fileName = fileVo.getFilePath().substring(fileVo.getFilePath().lastIndexOf("/") + 1);
         }
         // Only a file already present under the temp folder can be shared. A null Uri is reported
@@ -405,6 +405,7 @@ public class PdfDetailActivity extends XPageActivity {
         }
         // The local flag changes only when the DAO call succeeds. A failed cancel keeps the
         // current state.
+        boolean wasFavorite = isFavorite;
         if (!isFavorite) {
             if (FavoriteDao.getInstance().favorite(multiPdfModelVo) != null) {
                 isFavorite = true;
@@ -417,7 +418,7 @@ public class PdfDetailActivity extends XPageActivity {
                 isFavorite = false;
             }
         }
-        updateFavoriteView(v, true);
+        updateFavoriteView(v, isFavorite != wasFavorite);
     }
 
     @OnClick({R.id.ll_open_vip, R.id.tv_open_vip})
