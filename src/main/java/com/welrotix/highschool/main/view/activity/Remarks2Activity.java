@@ -111,6 +111,15 @@ public class Remarks2Activity extends XPageActivity {
 
 
     @Override
+    protected void onDestroy() {
+        if (unifiedBannerView != null) {
+            unifiedBannerView.destroy();
+            unifiedBannerView = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void initData() {
 
     }
