@@ -36,6 +36,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * 检索同位分数线
@@ -227,9 +228,18 @@ public class ScoreRankActivity extends XBaseActivity {
     private final String CACHE_SR = "cache_sr";
 
     private void startScoreTypeRequest(RefreshLayout refreshLayout) {
+        final String reqProvince = currProvince;
+        final String reqYear = currYear;
+        final String reqScoreType = currScoreType;
         scoreLineServiceApi.scoreRank(currProvince, currYear, currScoreType, new CallListBackLis<ScoreRankDo>() {
             @Override
             public void onSuccess(boolean hasMoreData, List<ScoreRankDo> scoreRankDos) {
+                if (!Objects.equals(reqProvince, currProvince) || !Objects.equals(reqYear, currYear)
+                        || !Objects.equals(reqScoreType, currScoreType)) {
+                    // The selection changed while this reply was pending; load the current one.
+                    startScoreTypeRequest(refreshLayout);
+                    return;
+                }
                 scoreRankAdapter.setHasMoreData(hasMoreData);
                 // Only non-empty results disable refresh and are cached, and caching happens in
                 // release builds only. An empty result clears the list but keeps refresh enabled.
