@@ -369,6 +369,9 @@ public class TestPaperDetailActivity extends XBaseActivity {
             ivFavorite.setVisibility(View.VISIBLE);
             ivFavorite.setOnClickListener(v -> {
                 if (UserUtil.isLogin()) {
+                    if (testPaperVo == null) {
+                        return;
+                    }
                     boolean isFav = userCacheUtil.getBoolean(FAVORITE + testPaperVo.getId(), testPaperVo.isFavorite());
                     // Sends 1 when the paper is currently favorited and 0 otherwise. The Boolean
                     // in the reply is taken as the new favorite state.
