@@ -146,6 +146,7 @@ public class UpdateScoreActivity extends XBaseActivity {
     private UserApi userApi;
     private ScoreLineServiceApi scoreLineServiceApi;
     private MiniLoadingDialog miniLoadingDialog;
+    private boolean commitAfterLookup = false;
     private final int model312Limit = 2;
     private int model33limit = 3;
 
@@ -210,8 +211,8 @@ public class UpdateScoreActivity extends XBaseActivity {
         tvProvince.setText(UserUtil.getInstance().getProvince());
         // The fields are prefilled from the stored user before buildItemView restores the subject
         // choices.
-        edit_score.setText(String.valueOf(UserUtil.getInstance().getScore()));
-        edit_score_post.setText(String.valueOf(UserUtil.getInstance().getPosition()));
+        edit_score.setText(UserUtil.getInstance().getScore() == null ? "" : String.valueOf(UserUtil.getInstance().getScore()));
+        edit_score_post.setText(UserUtil.getInstance().getPosition() == null ? "" : String.valueOf(UserUtil.getInstance().getPosition()));
         buildItemView(UserUtil.getInstance().getProvince());
     }
 
@@ -341,11 +342,16 @@ public class UpdateScoreActivity extends XBaseActivity {
                 } else {
                     edit_score_post.setText(String.valueOf(0));
                 }
+                if (commitAfterLookup) {
+                    commitAfterLookup = false;
+                    commitBt();
+                }
             }
 
             @Override
             public void onFailure(String errorCode, String msg) {
                 miniLoadingDialog.dismiss();
+                commitAfterLookup = false;
             }
         });
     }
@@ -374,6 +380,11 @@ public class UpdateScoreActivity extends XBaseActivity {
 
     @OnClick(R.id.commitBt)
     void commitBt() {
+        if (edit_score.hasFocus()) {
+            commitAfterLookup = true;
+            hideKeyboard();
+            return;
+        }
         hideKeyboard();
         LogUtil.e("提交保存");
         int testModel = DataUtil.getTestModel(provinceList.get(currProvinceIndex));
@@ -445,6 +456,7 @@ public class UpdateScoreActivity extends XBaseActivity {
                 public void onFailure(String errorCode, String msg) {
                     LogUtil.e(errorCode + ":" + msg);
                     miniLoadingDialog.dismiss();
+                    ToastUtils.showToastShort("修改失败");
                 }
             });
         }
