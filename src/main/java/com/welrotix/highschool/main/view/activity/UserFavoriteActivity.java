@@ -118,7 +118,7 @@ public class UserFavoriteActivity extends XBaseActivity {
                 favoriteVos.addAll(list);
                 boolean hasMoreData = CollectionUtil.size(list) >= 15;
                 UserFavoriteActivity.this.modifyView(hasMoreData);
-                refreshLayout.setEnableRefresh(hasMoreData);
+                refreshLayout.setEnableLoadMore(hasMoreData);
             }
         });
     }
