@@ -268,14 +268,17 @@ public class UserTaskActivity extends XBaseActivity {
             if (loadRewardAdFlag && mTTRewardVideoAd != null){
                 // 展示广告并设置广告互动回调
                 mTTRewardVideoAd.setRewardAdInteractionListener(new JcRewardAdInteractionListener() {
-                    // completeTask runs whatever isRewardValid holds.
+                    // completeTask runs only when isRewardValid is true.
                     @Override
                     public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                         // 奖励逻辑处理
-                        completeTask(taskVo);
+                        if (isRewardValid) {
+                            completeTask(taskVo);
+                        }
                     }
                 });
                 mTTRewardVideoAd.showRewardVideoAd(getActivity());
+                loadRewardAdFlag = false;
             }else {
                 loadAndShowRewardAd(taskVo);
             }
@@ -284,6 +287,7 @@ public class UserTaskActivity extends XBaseActivity {
             // attached here.
             if(loadRewardAdFlag && rewardVideoAD!=null){
                 rewardVideoAD.showAD();
+                loadRewardAdFlag = false;
             }else {
                 loadAndShowRewardAd(taskVo);
             }
@@ -344,7 +348,9 @@ public class UserTaskActivity extends XBaseActivity {
                                 @Override
                                 public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                                     // 奖励逻辑处理
-                                    completeTask(taskVo);
+                                    if (isRewardValid) {
+                                        completeTask(taskVo);
+                                    }
                                 }
                             });
                             mTTRewardVideoAd.showRewardVideoAd(getActivity());
@@ -448,6 +454,7 @@ public class UserTaskActivity extends XBaseActivity {
                                              // 1. 用缓存记录任务完成情况
                                              userCacheUtil.setInt("user_task_daily_" + DateUtil.nowDateString() + "_" + item.getId(), item.getCompleteTimes());
                                          }
+                                         userDailyTaskAdapter.notifyDataSetChanged();
                                      }
                                  }
 
