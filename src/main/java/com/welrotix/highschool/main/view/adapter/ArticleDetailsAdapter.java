@@ -53,6 +53,9 @@ public class ArticleDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         this.mContext = context;
         this.pageNum = fileVo.getPageNum();
         urls.clear();
+        if (CollectionUtil.size(fileVo.getImageUrls()) > 0){
+            urls.addAll(fileVo.getImgUrls());
+        }
     }
 
 
@@ -91,8 +94,8 @@ public class ArticleDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 imageViewHolder.imageView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // The viewer opens at the tapped position and pages through urls. Only
-                        // setFileVo fills urls; the constructor leaves it empty.
+                        // The viewer opens at the tapped position and pages through urls. The
+                        // constructor and setFileVo fill urls.
                         new XPopup.Builder(holder.itemView.getContext())
                                 .isTouchThrough(true)
                                 .asImageViewer(imageViewHolder.imageView, position, urls, false, true, -1, -1
