@@ -52,6 +52,9 @@ public class CollegeListAdapter extends BaseRecyclerAdapter<CollegeListAdapter.V
                         .skipMemoryCache(false)
                         .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .into(holder.ivCollegeIcon);
+            } else {
+                Glide.with(holder.itemView.getContext()).clear(holder.ivCollegeIcon);
+                holder.ivCollegeIcon.setImageDrawable(null);
             }
             // Labels go in order: type name, then 985, then 211. Both flags can add a label.
             List<String> labels = new ArrayList<>();
