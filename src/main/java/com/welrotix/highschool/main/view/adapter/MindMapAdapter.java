@@ -76,6 +76,8 @@ public class MindMapAdapter extends BaseAdapter {
                     .load(mindMapVo.getCoverImage())
                     .apply(requestOptions)
                     .into(holder.coverImage);
+        } else {
+            Glide.with(holder.coverImage).clear(holder.coverImage);
         }
 
 
