@@ -73,6 +73,7 @@ public class PapersZtAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             return holder;
         } else {
             View view = LayoutInflater.from(mContext).inflate(R.layout.album_recycler_item_zt, parent, false);
+            view.setOnClickListener(this);
             GroupPapersZtHolder holder = new GroupPapersZtHolder(view, mContext);
             holder.setIsRecyclable(false);
             return holder;
@@ -149,7 +150,7 @@ public class PapersZtAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public int getItemViewType(int position) {
         // The footer's index equals the group count.
-        if (isAllDataLoaded && position == groupPapersVos.size()) {
+        if (isAllDataLoaded && position == CollectionUtil.size(groupPapersVos)) {
             return VIEW_TYPE_NO_MORE_DATA;
         } else {
             return 1;
