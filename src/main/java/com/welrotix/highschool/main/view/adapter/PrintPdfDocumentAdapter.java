@@ -49,9 +49,8 @@ public class PrintPdfDocumentAdapter extends PrintDocumentAdapter {
      */
     @Override
     public void onWrite(PageRange[] pages, ParcelFileDescriptor destination, CancellationSignal cancellationSignal, WriteResultCallback callback) {
-        try {
-            InputStream input = mContext.getContentResolver().openInputStream(mPdfUri);
-            OutputStream output = new FileOutputStream(destination.getFileDescriptor());
+        try (InputStream input = mContext.getContentResolver().openInputStream(mPdfUri);
+             OutputStream output = new FileOutputStream(destination.getFileDescriptor())) {
             byte[] buffer = new byte[1024];
             int size;
             // read returns -1 at end of stream; the loop also stops on 0, which a blocking read
@@ -59,11 +58,12 @@ public class PrintPdfDocumentAdapter extends PrintDocumentAdapter {
             while ((size = input.read(buffer)) > 0) {
                 output.write(buffer, 0, size);
             }
-            callback.onWriteFinished(new PageRange[]{PageRange.ALL_PAGES});
             input.close();
             output.close();
+            callback.onWriteFinished(new PageRange[]{PageRange.ALL_PAGES});
         } catch (IOException e) {
             e.printStackTrace();
+            callback.onWriteFailed(e.getMessage());
         }
     }
 }
