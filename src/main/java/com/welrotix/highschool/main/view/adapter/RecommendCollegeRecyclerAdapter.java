@@ -57,8 +57,8 @@ public class RecommendCollegeRecyclerAdapter extends BaseRecyclerAdapter<Recomme
 
             viewHolder.tvAddress.setText(address);
 
-            // Visibility is only ever set to VISIBLE here; an item without an icon leaves the view
-            // as the recycled row had it.
+            // Visibility is only ever set to VISIBLE here; an item without an icon has the image
+            // of the recycled row cleared.
             if (StringUtil.isNotBlank(collegeVo.getIcon())) {
                 viewHolder.ivCollegeIcon.setVisibility(View.VISIBLE);
 
@@ -66,6 +66,8 @@ public class RecommendCollegeRecyclerAdapter extends BaseRecyclerAdapter<Recomme
                         .error(R.mipmap.icon_error).skipMemoryCache(false)
                         .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                         .into(viewHolder.ivCollegeIcon);
+            } else {
+                Glide.with(viewHolder.itemView.getContext()).clear(viewHolder.ivCollegeIcon);
             }
 
             // Chip order is type, 985, 211, then batch; blank names are left out.
