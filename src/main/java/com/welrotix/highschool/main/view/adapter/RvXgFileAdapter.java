@@ -100,7 +100,7 @@ public class RvXgFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public int getItemViewType(int position) {
         // The footer sits at index fileVos.size(), one past the last file.
-        if (isAllDataLoaded && position == fileVos.size()) {
+        if (isAllDataLoaded && position == CollectionUtil.size(fileVos)) {
             return VIEW_TYPE_NO_MORE_DATA;
         } else {
             return VIEW_TYPE_DATA_ITEM;
