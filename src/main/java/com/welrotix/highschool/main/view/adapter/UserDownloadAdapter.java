@@ -7,6 +7,7 @@ import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.FileProvider;
@@ -125,6 +126,7 @@ public class UserDownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             context.startActivity(intent);
         }catch (Exception e){
             LogUtil.d("loadAccessorySuccess: error " + e.toString());
+            Toast.makeText(context, "无法打开该文件", Toast.LENGTH_SHORT).show();
         }
     }
 
