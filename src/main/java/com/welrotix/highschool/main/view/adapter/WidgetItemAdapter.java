@@ -30,6 +30,7 @@ public class WidgetItemAdapter extends com.xuexiang.xui.adapter.recyclerview.Bas
             iconView.setColorFilter(homeAcBt.getTintColor(), PorterDuff.Mode.SRC_IN);
             iconView.setImageResource(homeAcBt.getIconId());
         } else if (homeAcBt.getIconId() != 0) {
+            holder.getImageView(R.id.item_icon).clearColorFilter();
             holder.image(R.id.item_icon, homeAcBt.getIconId());
         }
     }
