@@ -38,7 +38,7 @@ public class CorrectState extends CustomState {
                 mCorrectIcon = a.getDrawable(7);
             }
             if (mCorrectIcon == null) {
-                mCorrectIcon = context.getResources().getDrawable(R.drawable.ic_incorrect);
+                mCorrectIcon = context.getResources().getDrawable(R.drawable.ic_correct);
             }
         }
 
