@@ -103,7 +103,7 @@ public class VipRadioButton extends LinearLayout {
     }
 
     /**
-     * init dereferences vipRadioVo, so the object must be set before this runs. Only the
+     * init fills the texts from vipRadioVo only when it is set before this runs. Only the
      * VipRadioVo constructor assigns it beforehand.
      */
     private void init() {
@@ -120,6 +120,9 @@ public class VipRadioButton extends LinearLayout {
         // 1. 创建SpannableString对象并设置删除线
         TextView delPrices = view.findViewById(R.id.del_prices);
 
+        if (vipRadioVo == null) {
+            return;
+        }
         SpannableString spannableString = new SpannableString(vipRadioVo.getDelPrice());
         StrikethroughSpan strikethroughSpan = new StrikethroughSpan();
         // The strikethrough covers the whole old price. An empty string gives a zero-length span.
