@@ -16,7 +16,7 @@ import com.welrotix.highschool.main.model.vo.VipRadioVo;
 public class VipRadioTextView extends LinearLayout {
 
     public VipRadioTextView(Context context, AttributeSet attrs) {
-        this(context, attrs ,R.style.VipRadioText);
+        this(context, attrs ,0);
     }
 
     private Context mContext;
@@ -102,13 +102,14 @@ public class VipRadioTextView extends LinearLayout {
         super(context, attrs, defStyleAttr);
         mContext = context;
         // 获取自定义属性
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.VipRadioTextView, defStyleAttr, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.VipRadioTextView, defStyleAttr, R.style.VipRadioText);
         vipName = typedArray.getString(3);
         vipMessage = typedArray.getString(2);
         // The price falls back to 15 when the attribute is absent.
         vipPrice = typedArray.getInteger(4, 15); // 默认值15
         vipTags = typedArray.getString(5);
         isChecked = typedArray.getBoolean(0, false);
+        typedArray.recycle();
         init();
     }
 
