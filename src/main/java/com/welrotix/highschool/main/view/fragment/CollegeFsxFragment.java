@@ -51,6 +51,9 @@ public class CollegeFsxFragment extends XBaseFragment {
     private ScoreLineServiceApi scoreLineServiceApi;
     private final List<CollegeMajorScoreDo> collegeMajorScoreDos = new ArrayList<>();
     private final List<CollegeScoreDo> collegeScoreDos = new ArrayList<>();
+    // 最近一次请求的序号，旧请求的结果不再使用
+    private int collegeScoreRequest;
+    private int collegeMajorScoreRequest;
 
     @BindView(R.id.college_major_score_year_select)
     MaterialSpinner collegeMajorScoreYearSelect;
@@ -123,6 +126,8 @@ public class CollegeFsxFragment extends XBaseFragment {
      */
     private void loadCollegeScore(String year) {
         collegeScoreDos.clear();
+        collegeScoreAdapter.notifyDataSetChanged();
+        final int request = ++collegeScoreRequest;
         if (CollectionUtil.size(collegeScoreDos) > 0) {
             return;
         }
@@ -149,6 +154,9 @@ public class CollegeFsxFragment extends XBaseFragment {
                 @Override
                 public void onSuccess(boolean hasMoreData, List<CollegeScoreDo> res) {
                     miniLoadingDialog.dismiss();
+                    if (request != collegeScoreRequest) {
+                        return;
+                    }
                     // A null or empty result leaves the list empty with hasMoreData false. Nothing
                     // is cached, so choosing the same year again sends the request again.
                     if (CollectionUtil.size(res) > 0) {
@@ -175,6 +183,8 @@ public class CollegeFsxFragment extends XBaseFragment {
 
     private void loadCollegeMajorScore(String year) {
         collegeMajorScoreDos.clear();
+        collegeMajorScoreAdapter.notifyDataSetChanged();
+        final int request = ++collegeMajorScoreRequest;
         if (CollectionUtil.size(collegeMajorScoreDos) > 0) {
             return;
         }
@@ -204,6 +214,9 @@ public class CollegeFsxFragment extends XBaseFragment {
                 @Override
                 public void onSuccess(boolean hasMoreData, List<CollegeMajorScoreDo> res) {
                     miniLoadingDialog.dismiss();
+                    if (request != collegeMajorScoreRequest) {
+                        return;
+                    }
                     if (CollectionUtil.size(res) > 0) {
                         collegeMajorScoreDos.addAll(res);
                         if (MyApp.isRelease()){
