@@ -48,6 +48,7 @@ public class CollegePlanFragment extends XBaseFragment {
 
     private final CollegeDo collegeDo;
     private List<CollegePlanDo> collegePlanDos = new ArrayList<>();
+    private int planRequestSeq;
 
     public CollegePlanFragment(CollegeDo collegeDo) {
         this.collegeDo = collegeDo;
@@ -103,6 +104,8 @@ public class CollegePlanFragment extends XBaseFragment {
     private void loadCollegePlan(String year) {
         // Cleared first so that switching years never mixes the plans of two years.
         collegePlanDos.clear();
+        collegePlanAdapter.notifyDataSetChanged();
+        final int requestSeq = ++planRequestSeq;
 
         String cacheKey = String.join("_", CACHE_PLAN, userUtil.getProvince(), String.valueOf(collegeDo.getUid()), year);
         List<CollegePlanDo> planDos = mmkvUtil.getList(cacheKey, CollegePlanDo.class);
@@ -122,6 +125,9 @@ public class CollegePlanFragment extends XBaseFragment {
                 @Override
                 public void onSuccess(boolean isMore, List<CollegePlanDo> resultList) {
                     miniLoadingDialog.dismiss();
+                    if (requestSeq != planRequestSeq) {
+                        return;
+                    }
                     if (!CollectionUtils.isEmpty(resultList)) {
                         collegePlanDos.addAll(resultList);
                         // Only release builds write the cache.
