@@ -61,6 +61,7 @@ public class HisZtPapersListFragment extends XBaseFragment {
         }
         List<GroupPapersVo> list = MMKVUtil.getInstance().getList(cacheKey + year, GroupPapersVo.class);
         if (list != null && !list.isEmpty()) {
+            groupPapersVos.clear();
             groupPapersVos.addAll(list);
             modifyView();
         }
