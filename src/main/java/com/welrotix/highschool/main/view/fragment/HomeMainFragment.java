@@ -168,6 +168,10 @@ public class HomeMainFragment extends XBaseFragment implements GdtNativeExpressL
 
     @Override
     public void onDestroy() {
+        if (nativeExpressADView != null) {
+            nativeExpressADView.destroy();
+            nativeExpressADView = null;
+        }
         super.onDestroy();
     }
 
@@ -253,8 +257,8 @@ public class HomeMainFragment extends XBaseFragment implements GdtNativeExpressL
         super.onResume();
         // These fields are refreshed on every resume, so changes made in the score editor show up
         // on return.
-        userScore.setText(String.valueOf(userUtil.getScore()));
-        tvUserSort.setText(String.valueOf(userUtil.getPosition()));
+        userScore.setText(userUtil.getScore() == null ? "" : String.valueOf(userUtil.getScore()));
+        tvUserSort.setText(userUtil.getPosition() == null ? "" : String.valueOf(userUtil.getPosition()));
         tvUserXk.setText(userUtil.getSelectSubject());
 
         userLocal.setText(userUtil.getProvince());
