@@ -218,6 +218,7 @@ public class HomeMineFragment extends XBaseFragment {
                                     username.setText("点击立即登录/注册");
                                     llVipDate.setVisibility(View.GONE);
                                     logoutBt.setVisibility(View.INVISIBLE);
+                                    zhuxiao.setVisibility(View.INVISIBLE);
                                 }
                             }, () -> {
                             }, false)
@@ -230,23 +231,23 @@ public class HomeMineFragment extends XBaseFragment {
         });
 
         zhuxiao.setOnClickListener(v -> {
-            // The local cache and UI are cleared before the server call. The call's result is only
-            // logged, so the app stays logged out even if cancel fails.
-            UserUtil.handleCancelSuccess(); // 清空本地用户缓存
-
-            modifyUserInfo(null);
-
+            // The local cache and UI are cleared only after the server confirms the cancel; a
+            // failure is reported to the user.
             // 注销账户
             UserApi userApi = new UserApi(getActivity());
             userApi.cancel(new CallBackLis<String>() {
                 @Override
                 public void onSuccess(String code, String msg) {
                     LogUtil.e("注销：" + msg);
+                    UserUtil.handleCancelSuccess(); // 清空本地用户缓存
+
+                    modifyUserInfo(null);
                 }
 
                 @Override
                 public void onFailure(String code, String msg) {
                     LogUtil.e("注销：" + msg);
+                    ToastUtils.showToastShort("注销失败");
                 }
             });
 
@@ -285,6 +286,20 @@ public class HomeMineFragment extends XBaseFragment {
             }
 
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != 1024 || grantResults.length == 0) {
+            return;
+        }
+        for (int result : grantResults) {
+            if (result != PackageManager.PERMISSION_GRANTED) {
+                return;
+            }
+        }
+        Utils.checkUpdate(getContext(), false);
     }
 
     @Override
