@@ -86,7 +86,9 @@ public class KnowledgeListFragment extends XPageFragment {
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // lmCurrId is the id of the last item received. A null or empty page leaves it
                 // unchanged, so the next request repeats the same cursor.
-                knowledgeApi.loadMore(subject, lmCurrId, (hasMore, data) -> {
+                knowledgeApi.loadMore(subject, lmCurrId, new CallListBackLis<KnowledgeVo>() {
+                    @Override
+                    public void onSuccess(boolean hasMore, List<KnowledgeVo> data) {
                     refreshLayout.finishLoadMore();
                     if (data != null && !data.isEmpty()) {
                         knowledgeListAdapter.loadMore(data);
@@ -96,6 +98,13 @@ public class KnowledgeListFragment extends XPageFragment {
                     smartRefreshLayout.setEnableLoadMore(hasMore);
                     if (!hasMore) {
                         ToastUtils.toast("没有更多数据了");
+                    }
+                    }
+
+                    @Override
+                    public void onFailure(String errorCode, String message) {
+                        refreshLayout.finishLoadMore(false);
+                        ToastUtils.toast(message);
                     }
                 });
             }
@@ -113,6 +122,7 @@ public class KnowledgeListFragment extends XPageFragment {
                             smartRefreshLayout.setEnableRefresh(false);
                             mLlStateful.showContent();
                             knowledgeListAdapter.refresh(data);
+                            lmCurrId = data.get(data.size() - 1).getId();
                         } else {
                             mLlStateful.showEmpty("小编正在加速整理中...");
                         }
