@@ -236,7 +236,7 @@ public class MajorCollegeFragment extends XBaseFragment {
                             // example, 20 existing plus 10 new gives positions 20 to 29.
                             int range = collegeListAdapter.getItemCount();
                             collegeListAdapter.getDataItem().addAll(data);
-                            collegeListAdapter.notifyItemRangeChanged(range, data.size());
+                            collegeListAdapter.notifyItemRangeInserted(range, data.size());
 
                             // 页码+1
                             queryCollegeDto.setPage(queryCollegeDto.getPage() + 1);
@@ -251,10 +251,11 @@ public class MajorCollegeFragment extends XBaseFragment {
                         smartRefreshLayout.setEnableLoadMore(hasMore);
                     }
 
-                    // A failure is only logged.
+                    // A failure is logged and the footer shows the failed state.
                     @Override
                     public void onFailure(String code, String msg) {
                         LogUtil.e(code + "===" + msg);
+                        refreshLayout.finishLoadMore(false);
                     }
                 });
             }
@@ -287,6 +288,7 @@ public class MajorCollegeFragment extends XBaseFragment {
                     @Override
                     public void onFailure(String code, String msg) {
                         LogUtil.e(code + "===" + msg);
+                        refreshLayout.finishRefresh(false);
                     }
                 });
             }
