@@ -47,6 +47,10 @@ public class MaterialFragment extends XSearchFragment {
     private String subject;
     private final SharedCacheUtil sharedCacheUtil = SharedCacheUtil.getInstance();
 
+    public MaterialFragment() {
+        super();
+    }
+
     public MaterialFragment(String subject) {
         super();
         this.subject = subject;
