@@ -34,7 +34,7 @@ public class MaterialListFragment extends XBaseFragment {
 
     /**
      * Paging cursors are ids carried as strings. They start as the decimal strings of
-     * Long.MIN_VALUE and Long.MAX_VALUE, and onResume resets them to these values.
+     * Long.MIN_VALUE and Long.MAX_VALUE, and onResume resets them to these values while no items are loaded.
      */
     private String refreshCurrMaxId = String.valueOf(Long.MIN_VALUE);
     private String loadMoreCurrMinId = String.valueOf(Long.MAX_VALUE);
@@ -98,7 +98,7 @@ public class MaterialListFragment extends XBaseFragment {
                             // Each non-empty page moves the cursor to its last uid. An empty page
                             // leaves it as it was.
                             loadMoreCurrMinId = list.get(list.size() - 1).getUid();
-                            materialAdapter.notifyItemRangeChanged(sIndex, list.size());
+                            materialAdapter.notifyItemRangeInserted(sIndex, list.size());
                             loadListAd();
                         }
                         // Load-more stays enabled only while the server reports another page.
@@ -149,9 +149,11 @@ public class MaterialListFragment extends XBaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Every resume resets both cursors to their starting bounds.
-        refreshCurrMaxId = String.valueOf(Long.MIN_VALUE);
-        loadMoreCurrMinId = String.valueOf(Long.MAX_VALUE);
+        // A resume with no items loaded resets both cursors to their starting bounds.
+        if (materialAdapter == null || materialAdapter.getDataItem().isEmpty()) {
+            refreshCurrMaxId = String.valueOf(Long.MIN_VALUE);
+            loadMoreCurrMinId = String.valueOf(Long.MAX_VALUE);
+        }
     }
 
     @Override
