@@ -34,7 +34,7 @@ public class PapersListFragment extends XBaseFragment {
 
     /**
      * Paging cursors are ids carried as strings. They start as the decimal strings of
-     * Long.MIN_VALUE and Long.MAX_VALUE, and onResume resets them to these values.
+     * Long.MIN_VALUE and Long.MAX_VALUE, and onResume resets them to these values while the list is empty.
      */
     private String refreshCurrMaxId = String.valueOf(Long.MIN_VALUE);
     private String loadMoreCurrMinId = String.valueOf(Long.MAX_VALUE);
@@ -93,7 +93,7 @@ public class PapersListFragment extends XBaseFragment {
                             // appended.
                             int sIndex = testPaperAdapter.getItemCount();
                             testPaperAdapter.getDataItem().addAll(list);
-                            testPaperAdapter.notifyItemRangeChanged(sIndex, list.size());
+                            testPaperAdapter.notifyItemRangeInserted(sIndex, list.size());
                             loadListAd();
                         } else {
                             testPaperAdapter.notifyDataSetChanged();
@@ -158,9 +158,11 @@ public class PapersListFragment extends XBaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Every resume resets both cursors to their starting bounds.
-        refreshCurrMaxId = String.valueOf(Long.MIN_VALUE);
-        loadMoreCurrMinId = String.valueOf(Long.MAX_VALUE);
+        // A resume with an empty list resets both cursors to their starting bounds.
+        if (CollectionUtil.size(testPaperAdapter.getDataItem()) == 0) {
+            refreshCurrMaxId = String.valueOf(Long.MIN_VALUE);
+            loadMoreCurrMinId = String.valueOf(Long.MAX_VALUE);
+        }
     }
 
     @Override
