@@ -49,6 +49,10 @@ public class PdfViewFragment extends XBaseFragment {
         this.fileVo = fileVo;
     }
 
+    public PdfViewFragment() {
+        this(null);
+    }
+
     @Override
     public int getLayout() {
         return R.layout.fragment_pdf_view;
@@ -133,8 +137,11 @@ public class PdfViewFragment extends XBaseFragment {
 
                     @Override
                     public void onError(ApiException e) {
-                        // A failed download only closes the dialog.
+                        // A failed download closes the dialog, removes the incomplete file and shows a
+                        // toast.
                         miniLoadingDialog.dismiss();
+                        new File(fileTempPath + fileVo.getFileName()).delete();
+                        ToastUtils.showToastShort("下载失败，请稍后重试");
                     }
                 });
     }
@@ -163,10 +170,14 @@ public class PdfViewFragment extends XBaseFragment {
             this.mContext.startActivity(paperVip);
             return;
         }
+        if (fileVo == null) {
+            com.xuexiang.xutil.tip.ToastUtils.toast("文件不存在");
+            return;
+        }
         String fileName = fileVo.getFileName();
-        // A name with a space or "/" falls back to the last segment of filePath, e.g.
+        // A name with a "/" falls back to the last segment of filePath, e.g.
         // ".../docs/b.pdf" gives "b.pdf".
-        if (fileName.contains(" ") || fileName.contains("/")) {
+        if (fileName.contains("/")) {
             fileName = fileVo.getFilePath().substring(fileVo.getFilePath().lastIndexOf("/") + 1);
         }
         Uri file = getFileUri(PathUtils.getAppExtDocumentsPath() + "/temp/" + fileName);
