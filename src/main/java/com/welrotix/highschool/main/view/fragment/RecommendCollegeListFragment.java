@@ -97,7 +97,7 @@ public class RecommendCollegeListFragment extends XBaseFragment {
                             recommendCollegeAdapter.addAll(list);
                             recommendCollegeAdapter.notifyDataSetChanged();
                             if (!MyApp.isDebug() && userUtil.isVip()) {
-                                refreshLayout.setEnableRefresh(hasNext);
+                                refreshLayout.setEnableLoadMore(hasNext);
                             } else {
                                 refreshLayout.setEnableLoadMore(false);
                             }
@@ -107,6 +107,7 @@ public class RecommendCollegeListFragment extends XBaseFragment {
 
                     @Override
                     public void onFailure(int code, String message) {
+                        page -= 1;
                         refreshLayout.finishLoadMore();
                     }
                 });
@@ -127,7 +128,7 @@ public class RecommendCollegeListFragment extends XBaseFragment {
                             // Outside non-debug VIP use, load-more turns off after the first
                             // non-empty result.
                             if (!MyApp.isDebug() && userUtil.isVip()) {
-                                refreshLayout.setEnableRefresh(hasNext);
+                                refreshLayout.setEnableLoadMore(hasNext);
                             } else {
                                 refreshLayout.setEnableLoadMore(false);
                             }
