@@ -52,7 +52,8 @@ public class SearchTestPapersFragment extends XSearchFragment {
      */
     private Long refreshCurrMaxId = Long.MIN_VALUE;
     /**
-     * Id of the last item in the list. It stays MAX_VALUE until a load more or the cache sets it.
+     * Id of the last item in the list. It stays MAX_VALUE until a refresh, a load more or the cache
+     * sets it.
      */
     private Long loadMoreCurrMinId = Long.MAX_VALUE;
 
@@ -158,6 +159,7 @@ public class SearchTestPapersFragment extends XSearchFragment {
                                 // The cursor becomes the id of the first item in this batch, e.g.
                                 // a batch [12, 11] placed on top of [10, 9] gives 12.
                                 refreshCurrMaxId = Long.valueOf(data.get(0).getId());
+                                loadMoreCurrMinId = Long.valueOf(testPaperVos.get(testPaperVos.size() - 1).getId());
                                 // 默认添加到第一条
                                 testPaperAdapter.setTestPaperVos(testPaperVos);
                                 testPaperAdapter.notifyDataSetChanged();
@@ -206,7 +208,7 @@ public class SearchTestPapersFragment extends XSearchFragment {
      */
     @Override
     public void refresh(String keywords) {
-        // New keywords clear the list and reset refreshCurrMaxId. The same keywords keep the
+        // New keywords clear the list and reset both cursors. The same keywords keep the
         // current list and cursor.
         if (!searchKeywords.equals(keywords)) {
             testPaperVos.clear();
@@ -214,6 +216,7 @@ public class SearchTestPapersFragment extends XSearchFragment {
             testPaperAdapter.setTestPaperVos(testPaperVos);
             testPaperAdapter.notifyDataSetChanged();
             refreshCurrMaxId = Long.MIN_VALUE;
+            loadMoreCurrMinId = Long.MAX_VALUE;
         }
         // 设置新的关键字
         searchKeywords = keywords;
