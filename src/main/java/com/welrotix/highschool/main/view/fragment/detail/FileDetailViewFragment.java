@@ -48,6 +48,10 @@ public class FileDetailViewFragment extends XPageFragment {
         this.fileVo = fileVo;
     }
 
+    public FileDetailViewFragment() {
+        this(null);
+    }
+
 
     @Override
     public void initView(View view) {
@@ -116,9 +120,12 @@ public class FileDetailViewFragment extends XPageFragment {
 
                     @Override
                     public void onError(ApiException e) {
-                        // On failure only the dialog is closed; no message is shown and no retry
-                        // is offered.
+                        // On failure the dialog is closed, the incomplete file is removed and a
+                        // message is shown; no retry is offered.
                         miniLoadingDialog.dismiss();
+                        LogUtil.e("download file failed: " + e.getMessage());
+                        new File(fileTempPath + fileVo.getFileName()).delete();
+                        ToastUtils.showToastShort("文件加载失败，请稍后重试！");
                     }
 
                     @Override
@@ -162,6 +169,15 @@ public class FileDetailViewFragment extends XPageFragment {
         });
     }
 
+
+    @Override
+    public void onDestroyView() {
+        if (null != unifiedBannerView) {
+            unifiedBannerView.destroy();
+            unifiedBannerView = null;
+        }
+        super.onDestroyView();
+    }
 
     @Override
     public int getLayout() {
