@@ -49,6 +49,10 @@ public class PdfViewFragment extends XPageFragment {
         this.fileVo = fileVo;
     }
 
+    public PdfViewFragment() {
+        this(null);
+    }
+
 
     @Override
     public void initView(View view) {
@@ -115,9 +119,11 @@ public class PdfViewFragment extends XPageFragment {
 
                     @Override
                     public void onError(ApiException e) {
-                        // On failure only the dialog is closed; no message is shown and no retry
-                        // is offered.
+                        // On failure the dialog is closed, the incomplete file is removed and a
+                        // message is shown; no retry is offered.
                         miniLoadingDialog.dismiss();
+                        new File(fileTempPath + fileVo.getFileName()).delete();
+                        ToastUtils.showToastShort("下载失败，请稍后重试！");
                     }
 
                     @Override
@@ -161,6 +167,15 @@ public class PdfViewFragment extends XPageFragment {
         });
     }
 
+
+    @Override
+    public void onDestroyView() {
+        if (null != unifiedBannerView) {
+            unifiedBannerView.destroy();
+            unifiedBannerView = null;
+        }
+        super.onDestroyView();
+    }
 
     @Override
     public int getLayout() {
