@@ -266,6 +266,20 @@ public class HomeMineFragment extends XPageFragment {
 		return R.layout.fragment_home_mine;
 	}
 
+	@Override
+	public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+		super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+		if (requestCode != 0x400 || grantResults.length == 0) {
+			return;
+		}
+		for (int result : grantResults) {
+			if (result != PackageManager.PERMISSION_GRANTED) {
+				return;
+			}
+		}
+		Utils.checkUpdate(getContext(), false);
+	}
+
 	/**
 	 * Updates the header, the membership line and the favorites grid for the given user. Null
 	 * resets everything to the logged-out state and hides the logout, cancellation and membership
@@ -291,12 +305,11 @@ public class HomeMineFragment extends XPageFragment {
 			llVipDate.setVisibility(View.VISIBLE);
 			if (UserUtil.getInstance().isVip()) {
 				vipDate.setText("尊贵会员,于" + user.getVipLastDate() + " 到期");
-				return;
 			} else {
 				vipDate.setText("普通用户，开通会员尊享超级权限");
-				if (StringUtil.isNotBlank(user.getIcon())) {
-					Glide.with(mContext).load(user.getIcon()).error(R.mipmap.icon_man).skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(userIcon);
-				}
+			}
+			if (StringUtil.isNotBlank(user.getIcon())) {
+				Glide.with(mContext).load(user.getIcon()).error(R.mipmap.icon_man).skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(userIcon);
 			}
 		}
 		// Favorite counts come from FavoriteDao only when logged in. A logged-out user, including
@@ -359,9 +372,12 @@ public class HomeMineFragment extends XPageFragment {
 				@Override
 				public void onFailure(String code, String error) {
 					LogUtil.e("========== 更新用户信息失败，code: " + code + ", error: " + error);
-					// Any failure is treated as an expired login and clears the stored user.
-					com.xuexiang.xutil.tip.ToastUtils.toast("登录失效，请重新登录");
-					UserUtil.getInstance().clearUser();
+					// Only an expired login (200001) clears the stored user and resets the view.
+					if ("200001".equals(code)) {
+						com.xuexiang.xutil.tip.ToastUtils.toast("登录失效，请重新登录");
+						UserUtil.getInstance().clearUser();
+						modifyUserInfo(null);
+					}
 				}
 			});
 		}
