@@ -163,6 +163,10 @@ public class HoneZHiYuanFragment extends XPageFragment implements GdtNativeExpre
 
     @Override
     public void onDestroy() {
+        if (nativeExpressADView != null) {
+            nativeExpressADView.destroy();
+            nativeExpressADView = null;
+        }
         super.onDestroy();
     }
 
@@ -176,13 +180,13 @@ public class HoneZHiYuanFragment extends XPageFragment implements GdtNativeExpre
 
     /**
      * Refreshes on every resume, so changes made on the score or login page show on return.
-     * String.valueOf prints "null" for a null score or position.
+     * A null score or position is shown as empty text.
      */
     @Override
     public void onResume() {
         super.onResume();
-        userScore.setText(String.valueOf(userUtil.getScore()));
-        tvUserSort.setText(String.valueOf(userUtil.getPosition()));
+        userScore.setText(userUtil.getScore() == null ? "" : String.valueOf(userUtil.getScore()));
+        tvUserSort.setText(userUtil.getPosition() == null ? "" : String.valueOf(userUtil.getPosition()));
 
 
         tvUserXk.setText(userUtil.getSelectSubject());
