@@ -96,7 +96,15 @@ public class MindMapSecondaryAdapterConfig implements ILinkageSecondaryAdapterCo
                     .skipMemoryCache(false)
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .into(materialImg);
+        } else {
+            Glide.with(holder.itemView.getContext()).clear(materialImg);
+            materialImg.setImageDrawable(null);
         }
+        holder.itemView.setOnClickListener((v) -> {
+            if (mItemClickListener != null) {
+                mItemClickListener.onSecondaryItemClick(holder, (ViewGroup) holder.itemView.getParent(), item);
+            }
+        });
         // The viewer reverses the list's preference: it shows the full picture first and falls
         // back to the thumbnail.
         materialImg.setOnClickListener((v) -> {
