@@ -28,7 +28,7 @@ public class KnYingYuListFragment extends AbstractKnowledgeListFragment {
 
     @Override
     public String getPageName() {
-        return "KnYuWenListFragment";
+        return "KnYingYuListFragment";
     }
 
     /**
