@@ -178,7 +178,7 @@ public class XTitleBar extends LinearLayout implements View.OnClickListener, Has
      */
     public void setSubTitle(String subTitle) {
         if (mSubTitle != null) {
-            mSubTitle.setVisibility(GONE);
+            mSubTitle.setVisibility(TextUtils.isEmpty(subTitle) ? GONE : VISIBLE);
             mSubTitle.setText(subTitle);
         }
     }
