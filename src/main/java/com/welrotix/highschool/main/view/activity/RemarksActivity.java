@@ -130,6 +130,15 @@ public class RemarksActivity extends XPageActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (unifiedBannerView != null) {
+            unifiedBannerView.destroy();
+            unifiedBannerView = null;
+        }
+        super.onDestroy();
+    }
+
     /**
      * 获取tcvItem对应的坐标下标，找不到返回 -1
      * @param tcvItem string
