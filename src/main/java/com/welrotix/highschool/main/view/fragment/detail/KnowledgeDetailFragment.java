@@ -148,7 +148,7 @@ public class KnowledgeDetailFragment extends AbstractDetailFragment {
 
     @Override
     public String getPageName() {
-        return "KnYuWenListFragment";
+        return "KnowledgeDetailFragment";
     }
 
     @Override
