@@ -28,7 +28,7 @@ public class KnShuXueListFragment extends AbstractKnowledgeListFragment {
 
     @Override
     public String getPageName() {
-        return "KnYuWenListFragment";
+        return "KnShuXueListFragment";
     }
 
     /**
