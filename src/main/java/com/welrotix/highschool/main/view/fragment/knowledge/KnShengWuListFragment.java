@@ -28,7 +28,7 @@ public class KnShengWuListFragment extends AbstractKnowledgeListFragment {
 
     @Override
     public String getPageName() {
-        return "KnYuWenListFragment";
+        return "KnShengWuListFragment";
     }
 
     /**
