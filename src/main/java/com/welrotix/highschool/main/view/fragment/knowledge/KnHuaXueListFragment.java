@@ -69,7 +69,7 @@ public class KnHuaXueListFragment extends AbstractKnowledgeListFragment {
 
     @Override
     public String getPageName() {
-        return "KnYuWenListFragment";
+        return "KnHuaXueListFragment";
     }
 
     @Override
