@@ -28,7 +28,7 @@ public class KnWuLiListFragment extends AbstractKnowledgeListFragment {
 
     @Override
     public String getPageName() {
-        return "KnYuWenListFragment";
+        return "KnWuLiListFragment";
     }
 
     /**
