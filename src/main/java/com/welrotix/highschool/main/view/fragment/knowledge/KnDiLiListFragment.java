@@ -65,7 +65,7 @@ public class KnDiLiListFragment extends AbstractKnowledgeListFragment {
 
     @Override
     public String getPageName() {
-        return "KnYuWenListFragment";
+        return "KnDiLiListFragment";
     }
 
     @Override
