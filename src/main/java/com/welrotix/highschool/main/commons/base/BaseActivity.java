@@ -140,6 +140,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Presente
             activity.startActivity(intent);
         } catch (Exception e) {
             LogUtil.e("openFileNew error: " + e);
+            Toast.makeText(activity, "无法打开该文件", Toast.LENGTH_SHORT).show();
         }
     }
 
