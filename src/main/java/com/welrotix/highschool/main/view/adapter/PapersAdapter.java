@@ -113,7 +113,7 @@ public class PapersAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public int getItemViewType(int position) {
         // The footer sits at index papersVos.size(), one past the last paper.
-        if (isAllDataLoaded && position == papersVos.size()) {
+        if (isAllDataLoaded && position == CollectionUtil.size(papersVos)) {
             return VIEW_TYPE_NO_MORE_DATA;
         } else {
             return VIEW_TYPE_DATA_ITEM;
