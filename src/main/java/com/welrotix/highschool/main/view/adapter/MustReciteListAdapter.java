@@ -93,10 +93,10 @@ public class MustReciteListAdapter extends BaseAdapter<MustReciteListHolder> {
 
     public void addData(List<MustReciteDo> list) {
         // p is the old size. With 10 existing items and 5 added, the start is 10 and the count
-        // passed is 15. The list must be non-null and mutable.
+        // is 5. The list must be non-null and mutable.
         int p = mustReciteDos.size();
         mustReciteDos.addAll(list);
-        notifyItemRangeChanged(p, mustReciteDos.size());
+        notifyItemRangeInserted(p, list.size());
     }
 
     public List<MustReciteDo> getMustReciteDos() {
