@@ -151,6 +151,7 @@ public class HomeFmPapersZt extends AbstractFragment implements View.OnClickList
             papersService.listZtGroupPapers(qGroupPapersDto, new CallListBackLis<GroupPapersVo>() {
                 @Override
                 public void onSuccess(boolean success, List<GroupPapersVo> groupPapers) {
+                    groupPapersVos.clear();
                     groupPapersVos.addAll(groupPapers);
                     papersZtAdapter.setGroupPapersVos(groupPapersVos);
                     papersZtAdapter.setAllDataLoaded(true);
