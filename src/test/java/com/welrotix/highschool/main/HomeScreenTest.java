@@ -192,12 +192,15 @@ public class HomeScreenTest extends AppTestBase {
 
     @Test
     public void aSessionTheServerNoLongerKnowsIsCleared() throws Exception {
+        NewMainActivity home = home().get(); // signed in after the home's own refresh
         UserVo user = login("13700000082");
         call("GET", "user/v1/cancel?token=" + user.getToken(), null);
-        openTab(home().get(), 4);
+        Fragment mine = openTab(home, 4);
         waitUntil(() -> !UserUtil.hasUser());
         assertEquals("登录失效，请重新登录", lastToast());
         assertFalse(UserUtil.isLogin());
+        assertEquals("点击立即登录/注册", text(mine, R.id.username));
+        assertEquals(View.GONE, mine.requireView().findViewById(R.id.user_logout).getVisibility());
     }
 
     @Test

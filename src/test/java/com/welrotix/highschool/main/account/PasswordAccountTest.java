@@ -92,6 +92,9 @@ public class PasswordAccountTest extends AppTestBase {
         waitUntil(() -> StubServer.lastCode(phone) != null);
         type(fp, R.id.et_code, StubServer.lastCode(phone));
         type(fp, R.id.et_password, "newpass456");
+        type(fp, R.id.et_password_rep, "newpass457");
+        tap(fp, R.id.bt_update_pwd);
+        assertEquals("两次密码不一致！", lastToast());
         type(fp, R.id.et_password_rep, "newpass456");
         tap(fp, R.id.bt_update_pwd);
         waitUntil(fp::isFinishing);

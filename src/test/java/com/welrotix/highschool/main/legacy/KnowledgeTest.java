@@ -9,6 +9,8 @@ import android.widget.ExpandableListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.ui.activity.ActivityKnowledgeDetail;
 import com.welrotix.highschool.main.ui.activity.ActivityKnowledgeList;
@@ -32,11 +34,18 @@ public class KnowledgeTest extends Screens {
         assertEquals(KnowledgeActivity.class.getName(), list.getComponent().getClassName());
         assertEquals("数学", list.getStringExtra("INTENT_SUBJECT"));
 
-        RecyclerView points = find(start(KnowledgeActivity.class, list), R.id.recyclerView);
+        KnowledgeActivity pointList = start(KnowledgeActivity.class, list);
+        RecyclerView points = find(pointList, R.id.recyclerView);
         await(() -> rows(points).size() == 3);
         String all = String.join("", rows(points));
         assertTrue(all.contains("函数的单调性") && all.contains("等差数列求和"));
         assertFalse(all.contains("文言"));
+        // the next page starts after the last point shown, so none is listed twice
+        SmartRefreshLayout refresh = find(pointList, R.id.refreshLayout);
+        await(() -> refresh.getState() == RefreshState.None);
+        assertTrue(refresh.autoLoadMore(0));
+        await(() -> refresh.getState() == RefreshState.None);
+        assertEquals(3, rows(points).size());
     }
 
     @Test

@@ -26,7 +26,9 @@ import com.welrotix.highschool.main.view.viewholder.NoMoreDataHolder;
 import com.welrotix.highschool.main.view.fragment.hometab.HomePapersFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -58,7 +60,8 @@ public class PapersListTest extends AppTestBase {
     public void subjectTabsPageByIdCursorToTheNoMoreDataRow() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GeneralActivity.class)
                 .putExtra("INTENT_FRAGMENT_CLASS", HomePapersFragment.class.getName());
-        FragmentActivity activity = start(GeneralActivity.class, intent);
+        ActivityController<GeneralActivity> controller = Robolectric.buildActivity(GeneralActivity.class, intent).setup();
+        FragmentActivity activity = controller.get();
         HomePapersFragment home = (HomePapersFragment) activity.getSupportFragmentManager().getFragments().get(0);
         PapersListFragment chinese = child(home, PapersListFragment.class, 0), maths = child(home, PapersListFragment.class, 1);
         RecyclerView rvC = chinese.getView().findViewById(R.id.recyclerView), rvM = maths.getView().findViewById(R.id.recyclerView);
@@ -86,6 +89,7 @@ public class PapersListTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("来晚了，资料下线了。", lastToast());
         assertEquals(null, next(activity));
+        controller.pause().resume(); // back from the paper: the next page follows the loaded ones
 
         ((SmartRefreshLayout) maths.getView().findViewById(R.id.refreshLayout)).autoLoadMore();
         settle(() -> m.getDataItem().size() == 7);

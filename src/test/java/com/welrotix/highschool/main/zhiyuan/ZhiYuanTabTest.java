@@ -155,4 +155,16 @@ public class ZhiYuanTabTest extends ZhiYuanTestBase {
         again.findViewById(R.id.bt_commit).performClick();
         settle(again::isFinishing);
     }
+
+    @Test
+    public void savingStraightFromTheScoreFieldStoresTheRankOfTheNewScore() throws Exception {
+        profile("13900000041", "广东", 615, 6000, "物理", "化学, 生物");
+        UpdateScoreActivity a = start(UpdateScoreActivity.class, tap(host().get(), R.id.edit_score));
+        EditText score = a.findViewById(R.id.edit_score);
+        score.requestFocus();
+        score.setText("625");
+        a.findViewById(R.id.bt_commit).performClick();
+        settle(a::isFinishing);
+        assertEquals(Integer.valueOf(6525), UserUtil.getPosition());
+    }
 }
