@@ -27,16 +27,16 @@ public class ArticleServiceApi extends BaseHttpRequest<ArticleService> {
     }
 
     /**
-     * id, category and keyword go to the service as separate arguments, not a JSON body; nulls are
+     * id, category and subCategory go to the service as separate arguments, not a JSON body; nulls are
      * passed on unchanged.
      */
-    public void refresh(Long id, String category, String keyword, CallListBackLis<ArticleDo> callBackLis) {
-        Observable<RespListVo<ArticleDo>> observable = getApi().refresh(id, category, keyword);
+    public void refresh(Long id, String category, String subCategory, CallListBackLis<ArticleDo> callBackLis) {
+        Observable<RespListVo<ArticleDo>> observable = getApi().refresh(id, category, subCategory);
         HttpCall.doListCall(getOwner(), observable, callBackLis, null);
     }
 
-    public void loadMore(Long id, String category, String keyword, CallListBackLis<ArticleDo> callBackLis) {
-        Observable<RespListVo<ArticleDo>> observable = getApi().loadMore(id, category, keyword);
+    public void loadMore(Long id, String category, String subCategory, CallListBackLis<ArticleDo> callBackLis) {
+        Observable<RespListVo<ArticleDo>> observable = getApi().loadMore(id, category, subCategory);
         HttpCall.doListCall(getOwner(), observable, callBackLis, null);
     }
 

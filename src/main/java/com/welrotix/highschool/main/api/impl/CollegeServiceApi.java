@@ -62,16 +62,16 @@ public class CollegeServiceApi extends BaseHttpRequest<CollegeService> {
     }
 
     /**
-     * Overload that sends the two ids as separate arguments instead of a JSON body, so no level
+     * Overload that sends the page and the college id as separate arguments instead of a JSON body, so no level
      * filter is sent.
      */
-    public void listCollegeMajor(Integer collegeId, Integer majorId, CallListBackLis<MajorDo> lis) {
-        Observable<RespListVo<MajorDo>> observable = getApi().listMajorByCollege(collegeId, majorId);
+    public void listCollegeMajor(Integer page, Integer collegeId, CallListBackLis<MajorDo> lis) {
+        Observable<RespListVo<MajorDo>> observable = getApi().listMajorByCollege(page, collegeId);
         HttpCall.doListCall(getOwner(), observable, lis, null);
     }
 
-    public void listCollegePlan(Integer year, String province, Integer majorId, CallListBackLis<CollegePlanDo> lis) {
-        Observable<RespListVo<CollegePlanDo>> observable = getApi().listCollegePlan(year, province, majorId);
+    public void listCollegePlan(Integer collegeId, String year, Integer provinceId, CallListBackLis<CollegePlanDo> lis) {
+        Observable<RespListVo<CollegePlanDo>> observable = getApi().listCollegePlan(collegeId, year, provinceId);
         HttpCall.doListCall(getOwner(), observable, lis, null);
     }
 

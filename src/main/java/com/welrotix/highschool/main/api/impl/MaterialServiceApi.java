@@ -41,11 +41,11 @@ public class MaterialServiceApi extends BaseHttpRequest<MaterialService> {
     }
 
     /**
-     * pageNum is an int, so a page number is always sent; the fourth service argument is always
+     * opt is an int, so it is always sent; the fourth service argument is always
      * null from this method.
      */
-    public void refreshOrLoadMore(int pageNum, String keyword, String subject, CallListBackLis<MaterialVo> lis) {
-        Observable<RespListVo<MaterialVo>> listObservable = getApi().refreshOrLoadMore(pageNum, keyword, subject, null);
+    public void refreshOrLoadMore(int opt, String currId, String subject, CallListBackLis<MaterialVo> lis) {
+        Observable<RespListVo<MaterialVo>> listObservable = getApi().refreshOrLoadMore(opt, currId, subject, null);
         HttpCall.doListCall(getOwner(), listObservable, lis, null);
     }
 
@@ -62,8 +62,8 @@ public class MaterialServiceApi extends BaseHttpRequest<MaterialService> {
     /**
      * type is boxed and passed through as given, so a null type reaches the service unchanged.
      */
-    public void latestGroupMaterial(String subject, Integer type, CallListBackLis<GroupMaterialVo> lis) {
-        Observable<RespListVo<GroupMaterialVo>> observable = getApi().latestGroupMaterial(subject,type);
+    public void latestGroupMaterial(String subject, Integer limit, CallListBackLis<GroupMaterialVo> lis) {
+        Observable<RespListVo<GroupMaterialVo>> observable = getApi().latestGroupMaterial(subject,limit);
         HttpCall.doListCall(getOwner(),observable,lis,null);
     }
 

@@ -24,11 +24,11 @@ public class MustReciteServiceApi extends BaseHttpRequest<MustReciteService> {
     }
 
     /**
-     * selectGroupIdList is passed to the service as given; this method neither copies nor checks
+     * grades is passed to the service as given; this method neither copies nor checks
      * it, so null or empty lists go through.
      */
-    public void mustReciteGroup(String subject, List<Integer> selectGroupIdList, CallListBackLis<MustReciteDo> lis) {
-        Observable<RespListVo<MustReciteDo>> observable = getApi().mustReciteGroup(subject, selectGroupIdList);
+    public void mustReciteGroup(String subject, List<Integer> grades, CallListBackLis<MustReciteDo> lis) {
+        Observable<RespListVo<MustReciteDo>> observable = getApi().mustReciteGroup(subject, grades);
         HttpCall.doListCall(getOwner(), observable, lis, null);
     }
 
@@ -36,17 +36,17 @@ public class MustReciteServiceApi extends BaseHttpRequest<MustReciteService> {
      * Takes the same filters as refreshMustRecite and differs only in the cursor: lastId here,
      * firstId there.
      */
-    public void loadMoreMustRecite(String subject, String group, List<Integer> selectGroupIdList, Long lastId, CallListBackLis<MustReciteDo> lis) {
-        Observable<RespListVo<MustReciteDo>> observable = getApi().loadMoreMustRecite(subject, group, selectGroupIdList, lastId);
+    public void loadMoreMustRecite(String subject, String category, List<Integer> grades, Long lastId, CallListBackLis<MustReciteDo> lis) {
+        Observable<RespListVo<MustReciteDo>> observable = getApi().loadMoreMustRecite(subject, category, grades, lastId);
         HttpCall.doListCall(getOwner(), observable, lis, null);
     }
 
     /**
-     * firstId is the cursor for this call; subject, group and the selection must match those used
+     * firstId is the cursor for this call; subject, category and the selection must match those used
      * for loadMoreMustRecite to page the same list.
      */
-    public void refreshMustRecite(String subject, String group, List<Integer> selectGroupIdList, Long firstId, CallListBackLis<MustReciteDo> lis) {
-        Observable<RespListVo<MustReciteDo>> observable = getApi().refreshMustRecite(subject, group, selectGroupIdList, firstId);
+    public void refreshMustRecite(String subject, String category, List<Integer> grades, Long firstId, CallListBackLis<MustReciteDo> lis) {
+        Observable<RespListVo<MustReciteDo>> observable = getApi().refreshMustRecite(subject, category, grades, firstId);
         HttpCall.doListCall(getOwner(), observable, lis, null);
     }
 }

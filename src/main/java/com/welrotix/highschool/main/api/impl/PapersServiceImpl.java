@@ -66,18 +66,18 @@ public class PapersServiceImpl extends BaseHttpRequest<PapersService> {
 
 
 	/**
-	 * pageNo is passed through as the opt query parameter. The keyword argument is always null
+	 * opt is passed through as the opt query parameter. The keyword argument is always null
 	 * here, so Retrofit leaves it out of the request.
 	 */
-	public void refreshOrLoadMore(int pageNo,
+	public void refreshOrLoadMore(int opt,
 								  Long currId,
 								  String subject,
 								  CallListBackLis<TestPaperVo> callBackLis) {
-		refreshOrLoadMore(pageNo, currId, subject, null, callBackLis);
+		refreshOrLoadMore(opt, currId, subject, null, callBackLis);
 	}
 
-	public void refreshOrLoadMore(int pageNo, Long currId, String subject, String keyword, CallListBackLis<TestPaperVo> callBackLis) {
-		HttpCall.doListCall(getOwner(), getApi().refreshOrLoadMore(pageNo, currId, subject, keyword), callBackLis, null);
+	public void refreshOrLoadMore(int opt, Long currId, String subject, String keyword, CallListBackLis<TestPaperVo> callBackLis) {
+		HttpCall.doListCall(getOwner(), getApi().refreshOrLoadMore(opt, currId, subject, keyword), callBackLis, null);
 	}
 
 	/**

@@ -44,16 +44,16 @@ public class ScoreLineServiceApi extends BaseHttpRequest<ScoreLineService> {
     /**
      * Year and province are Strings and are passed on without parsing or checks.
      */
-    public void provinceLine(String year, String province, CallListBackLis<ProvinceScoreDo> lis) {
-        Observable<RespListVo<ProvinceScoreDo>> observable = getApi().provinceLine(year,province);
+    public void provinceLine(String province, String year, CallListBackLis<ProvinceScoreDo> lis) {
+        Observable<RespListVo<ProvinceScoreDo>> observable = getApi().provinceLine(province,year);
         HttpCall.doListCall(getOwner(),observable,lis,null);
     }
 
     /**
      * Score is a String, so no numeric range is checked here.
      */
-    public void scoreRank(String year, String province, String score, CallListBackLis<ScoreRankDo> lis) {
-        Observable<RespListVo<ScoreRankDo>> observable = getApi().scoreRank(year, province, score);
+    public void scoreRank(String province, String year, String scoreType, CallListBackLis<ScoreRankDo> lis) {
+        Observable<RespListVo<ScoreRankDo>> observable = getApi().scoreRank(province, year, scoreType);
         HttpCall.doListCall(getOwner(), observable, lis, null);
     }
 
@@ -61,8 +61,8 @@ public class ScoreLineServiceApi extends BaseHttpRequest<ScoreLineService> {
      * Takes the same arguments as scoreRank but delivers a single Integer through doCall instead
      * of a list.
      */
-    public void scorePosition(String year, String province, String score, CallBackLis<Integer> lis) {
-        Observable<RespVo<Integer>> observable = getApi().scorePosition(year, province, score);
+    public void scorePosition(String province, String typeName, String score, CallBackLis<Integer> lis) {
+        Observable<RespVo<Integer>> observable = getApi().scorePosition(province, typeName, score);
         HttpCall.doCall(getOwner(), observable, lis, null);
     }
 }

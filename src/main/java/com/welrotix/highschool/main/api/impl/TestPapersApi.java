@@ -32,11 +32,11 @@ public class TestPapersApi extends BaseHttpRequest<TestPapersService> {
 
 
     /**
-     * Same shape as MaterialServiceApi.refreshOrLoadMore: pageNum is always sent and the fourth
+     * Same shape as MaterialServiceApi.refreshOrLoadMore: opt is always sent and the fourth
      * argument is always null.
      */
-    public void refreshOrLoadMore(int pageNum, String keyword, String subject, CallListBackLis<TestPaperVo> lis) {
-        Observable<RespListVo<TestPaperVo>> listObservable = getApi().refreshOrLoadMore(pageNum, keyword, subject, null);
+    public void refreshOrLoadMore(int opt, String currId, String subject, CallListBackLis<TestPaperVo> lis) {
+        Observable<RespListVo<TestPaperVo>> listObservable = getApi().refreshOrLoadMore(opt, currId, subject, null);
         HttpCall.doListCall(getOwner(), listObservable, lis, null);
     }
 

@@ -55,8 +55,8 @@ public class UserApi extends BaseHttpRequest<UserService> {
         params.put("username", phone);
         params.put("pwd", pwd);
         params.put("verifyCode", verifyCode);
-        Observable<RespVo<UserVo>> login = getApi().updatePwd(convertRequestBodyV1(params));
-        HttpCall.doCall(getOwner(), login, callBackLis, null);
+        Observable<RespVo<UserVo>> observable = getApi().updatePwd(convertRequestBodyV1(params));
+        HttpCall.doCall(getOwner(), observable, callBackLis, null);
     }
 
     /**
@@ -107,8 +107,8 @@ public class UserApi extends BaseHttpRequest<UserService> {
     /**
      * Unlike login, these values go to the service as separate arguments, not as a JSON body.
      */
-    public void thirdPartyLogin(String nickname, String openId, String loginType, String sex, String iconUrl, CallBackLis<UserVo> lis) {
-        Observable<RespVo<UserVo>> observable = getApi().thirdPartyLogin(nickname, openId, loginType, sex, iconUrl);
+    public void thirdPartyLogin(String loginType, String openId, String nickname, String sex, String iconUrl, CallBackLis<UserVo> lis) {
+        Observable<RespVo<UserVo>> observable = getApi().thirdPartyLogin(loginType, openId, nickname, sex, iconUrl);
         HttpCall.doCall(getOwner(), observable, lis, null);
     }
 
