@@ -11,7 +11,7 @@ import java.util.List;
 public abstract class AbstractCallBack<T> implements CallListBackLis<T> {
 
     @Override
-    public abstract void onSuccess(boolean first, List<T> datas);
+    public abstract void onSuccess(boolean more, List<T> datas);
 
     @Override
     public void onFailure(String code, String msg) {

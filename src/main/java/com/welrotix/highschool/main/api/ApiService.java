@@ -48,7 +48,7 @@ public interface ApiService extends Api {
      * 脑图
      */
 	@POST("material/v1/mind_map_list")
-    Observable<RespVo<PageResult<MindMapVo>>> mindMapList(@Body RequestBody date);
+    Observable<RespVo<PageResult<MindMapVo>>> mindMapList(@Body RequestBody body);
 
 	/**
 	 * The type is put into the URL path. Retrofit encodes path values by default and rejects a

@@ -6,7 +6,7 @@ package com.welrotix.highschool.main.api;
  */
 public interface CallBackLis<T> extends com.welrotix.highschool.main.api.network.CallBackLis<T> {
 
-    void onSuccess(String code, T res);
+    void onSuccess(String event, T res);
 
     void onFailure(String errCode, String errMsg);
 }

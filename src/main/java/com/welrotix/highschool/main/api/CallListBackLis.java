@@ -8,7 +8,7 @@ import java.util.List;
  */
 public interface CallListBackLis<T> extends com.welrotix.highschool.main.api.network.CallListBackLis<T> {
 
-    void onSuccess(boolean first, List<T> res);
+    void onSuccess(boolean more, List<T> res);
 
     void onFailure(String code, String errMsg);
 }

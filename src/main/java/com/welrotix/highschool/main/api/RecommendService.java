@@ -16,16 +16,16 @@ import retrofit2.http.POST;
 public interface RecommendService {
 
     @POST("recommend/v1/hot_papers")
-    Observable<RespListVo<PapersVo>> recommendPapers(@Body RequestBody date);
+    Observable<RespListVo<PapersVo>> recommendPapers(@Body RequestBody body);
 
     /**
      * Unlike the other two endpoints, this returns a single group wrapped in RespVo, so callers
      * use CallBackLis.
      */
     @POST("recommend/v1/his_zt")
-    Observable<RespVo<GroupPapersVo>> hisZt(@Body RequestBody date);
+    Observable<RespVo<GroupPapersVo>> hisZt(@Body RequestBody body);
 
     @POST("recommend/v1/hot_group_material")
-    Observable<RespListVo<GroupMaterialVo>> recommendMaterial(@Body RequestBody date);
+    Observable<RespListVo<GroupMaterialVo>> recommendMaterial(@Body RequestBody body);
 
 }

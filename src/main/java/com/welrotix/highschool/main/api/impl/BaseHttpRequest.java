@@ -19,7 +19,7 @@ public class BaseHttpRequest<T> {
     /**
      * Content type of every body built by convertRequestBodyV1.
      */
-    MediaType parse = MediaType.parse("application/json");
+    MediaType jsonMediaType = MediaType.parse("application/json");
 
     public BaseHttpRequest(LifecycleOwner owner, Class<T> api) {
         this.owner = owner;
@@ -30,7 +30,7 @@ public class BaseHttpRequest<T> {
 
 
     public RequestBody convertRequestBodyV1(Object object) {
-        return RequestBody.create(JsonUtil.toJsonString(object), parse);
+        return RequestBody.create(JsonUtil.toJsonString(object), jsonMediaType);
     }
 
     public LifecycleOwner getOwner() {

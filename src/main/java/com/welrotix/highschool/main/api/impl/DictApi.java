@@ -25,8 +25,8 @@ public class DictApi extends BaseHttpRequest<DictService> {
      */
     public void listDict(String version, String channel, CallListBackLis<DictVo> callBackLis) {
 		Map<String, Object> data = new HashMap<>();
-		Observable<RespListVo<DictVo>> material = getApi().listDict(version,channel);
-		HttpCall.doListCall(getOwner(), material, callBackLis, null);
+		Observable<RespListVo<DictVo>> observable = getApi().listDict(version,channel);
+		HttpCall.doListCall(getOwner(), observable, callBackLis, null);
 	}
 
 }

@@ -25,18 +25,18 @@ public class KnowledgeServiceApi extends BaseHttpRequest<KnowledgeService> {
     }
 
     public void listKnowledge(KnowledgeDto knowledgeDto, CallListBackLis<KnowledgeVo> callBackLis) {
-        RequestBody materialDtoBody = convertRequestBodyV1(knowledgeDto);
-        Observable<RespListVo<KnowledgeVo>> listRead = getApi().listKnowledge(materialDtoBody);
-        HttpCall.doListCall(getOwner(), listRead, callBackLis, null);
+        RequestBody knowledgeDtoBody = convertRequestBodyV1(knowledgeDto);
+        Observable<RespListVo<KnowledgeVo>> listObservable = getApi().listKnowledge(knowledgeDtoBody);
+        HttpCall.doListCall(getOwner(), listObservable, callBackLis, null);
     }
 
     /**
      * Same DTO as listKnowledge, but results arrive as KnowledgeChildVo items.
      */
     public void listKnowledgeChild(KnowledgeDto knowledgeDto, CallListBackLis<KnowledgeChildVo> callBackLis) {
-        RequestBody materialDtoBody = convertRequestBodyV1(knowledgeDto);
-        Observable<RespListVo<KnowledgeChildVo>> listRead = getApi().listKnowledgeChild(materialDtoBody);
-        HttpCall.doListCall(getOwner(), listRead, callBackLis, null);
+        RequestBody knowledgeDtoBody = convertRequestBodyV1(knowledgeDto);
+        Observable<RespListVo<KnowledgeChildVo>> listObservable = getApi().listKnowledgeChild(knowledgeDtoBody);
+        HttpCall.doListCall(getOwner(), listObservable, callBackLis, null);
     }
 
 }

@@ -28,21 +28,21 @@ public class PapersServiceImpl extends BaseHttpRequest<PapersService> {
      * Same DTO and body conversion as listZtGroupPapers below; only the endpoint path differs.
      */
     public void listGroupPapers(QGroupPapersDto papersDto, CallListBackLis<GroupPapersVo> callBackLis) {
-        RequestBody materialDtoBody = convertRequestBodyV1(papersDto);
-        Observable<RespListVo<GroupPapersVo>> answer = getApi().listGroupPapers(materialDtoBody);
-        HttpCall.doListCall(getOwner(), answer, callBackLis, null);
+        RequestBody papersDtoBody = convertRequestBodyV1(papersDto);
+        Observable<RespListVo<GroupPapersVo>> listObservable = getApi().listGroupPapers(papersDtoBody);
+        HttpCall.doListCall(getOwner(), listObservable, callBackLis, null);
     }
 
     public void listZtGroupPapers(QGroupPapersDto papersDto, CallListBackLis<GroupPapersVo> callBackLis) {
-        RequestBody materialDtoBody = convertRequestBodyV1(papersDto);
-        Observable<RespListVo<GroupPapersVo>> answer = getApi().listZtGroupPapers(materialDtoBody);
-        HttpCall.doListCall(getOwner(), answer, callBackLis, null);
+        RequestBody papersDtoBody = convertRequestBodyV1(papersDto);
+        Observable<RespListVo<GroupPapersVo>> listObservable = getApi().listZtGroupPapers(papersDtoBody);
+        HttpCall.doListCall(getOwner(), listObservable, callBackLis, null);
     }
 
     public void listPapers(FindListDto papersDto, CallListBackLis<PapersVo> callBackLis) {
-        RequestBody materialDtoBody = convertRequestBodyV1(papersDto);
-        Observable<RespListVo<PapersVo>> answer = getApi().listPapers(materialDtoBody);
-        HttpCall.doListCall(getOwner(), answer, callBackLis, null);
+        RequestBody papersDtoBody = convertRequestBodyV1(papersDto);
+        Observable<RespListVo<PapersVo>> listObservable = getApi().listPapers(papersDtoBody);
+        HttpCall.doListCall(getOwner(), listObservable, callBackLis, null);
     }
 
     /**
@@ -50,8 +50,8 @@ public class PapersServiceImpl extends BaseHttpRequest<PapersService> {
      * sent.
      */
     public void listRelatedPapers(Long papersId, CallListBackLis<PapersVo> callBackLis) {
-        Observable<RespListVo<PapersVo>> answer = getApi().listRelatedPapers(papersId);
-        HttpCall.doListCall(getOwner(), answer, callBackLis, null);
+        Observable<RespListVo<PapersVo>> listObservable = getApi().listRelatedPapers(papersId);
+        HttpCall.doListCall(getOwner(), listObservable, callBackLis, null);
     }
 
 
@@ -60,8 +60,8 @@ public class PapersServiceImpl extends BaseHttpRequest<PapersService> {
      * string.
      */
     public void list(Integer pageNo, Integer limit, String subject, String knId, CallListBackLis<TestPaperVo> callBackLis) {
-        Observable<RespListVo<TestPaperVo>> listRead = getApi().list(pageNo, limit, subject, knId);
-        HttpCall.doListCall(getOwner(), listRead, callBackLis, null);
+        Observable<RespListVo<TestPaperVo>> listObservable = getApi().list(pageNo, limit, subject, knId);
+        HttpCall.doListCall(getOwner(), listObservable, callBackLis, null);
     }
 
 
@@ -85,8 +85,8 @@ public class PapersServiceImpl extends BaseHttpRequest<PapersService> {
 	 * the list variants.
 	 */
 	public void testPaperDetail(Long id, CallBackLis<TestPaperVo> callBackLis) {
-		Observable<RespVo<TestPaperVo>> listRead = getApi().testPaperDetail(id);
-		HttpCall.doCall(getOwner(), listRead, callBackLis, null);
+		Observable<RespVo<TestPaperVo>> observable = getApi().testPaperDetail(id);
+		HttpCall.doCall(getOwner(), observable, callBackLis, null);
 	}
 
 }

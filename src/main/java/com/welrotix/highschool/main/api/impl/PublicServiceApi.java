@@ -21,8 +21,8 @@ public class PublicServiceApi extends BaseHttpRequest<PublicService> {
      * callback.
      */
     public void fmTkZsdItems(CallListBackLis<TkZsdItem> callBackLis) {
-        Observable<RespListVo<TkZsdItem>> listRead = getApi().fmTkZsdItems();
-        HttpCall.doListCall(getOwner(), listRead, callBackLis, null);
+        Observable<RespListVo<TkZsdItem>> listObservable = getApi().fmTkZsdItems();
+        HttpCall.doListCall(getOwner(), listObservable, callBackLis, null);
     }
 
 }

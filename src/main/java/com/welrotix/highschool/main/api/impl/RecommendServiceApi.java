@@ -31,10 +31,10 @@ public class RecommendServiceApi extends BaseHttpRequest<RecommendService> {
      * The response is one GroupPapersVo wrapped in RespVo, so it goes through doCall and
      * CallBackLis, not the list path.
      */
-    public void hisZt(RecommendDto realtimeDto, CallBackLis<GroupPapersVo> callBackLis) {
-        RequestBody body = convertRequestBodyV1(realtimeDto);
-        Observable<RespVo<GroupPapersVo>> statics = getApi().hisZt(body);
-        HttpCall.doCall(getOwner(), statics, callBackLis, null);
+    public void hisZt(RecommendDto recommendDto, CallBackLis<GroupPapersVo> callBackLis) {
+        RequestBody body = convertRequestBodyV1(recommendDto);
+        Observable<RespVo<GroupPapersVo>> observable = getApi().hisZt(body);
+        HttpCall.doCall(getOwner(), observable, callBackLis, null);
     }
 
     /**
@@ -42,8 +42,8 @@ public class RecommendServiceApi extends BaseHttpRequest<RecommendService> {
      */
     public void recommendMaterial(RecommendDto recommendDto, CallListBackLis<GroupMaterialVo> callBackLis) {
         RequestBody recommendDtoBody = convertRequestBodyV1(recommendDto);
-        Observable<RespListVo<GroupMaterialVo>> readLong = getApi().recommendMaterial(recommendDtoBody);
-        HttpCall.doListCall(getOwner(), readLong, callBackLis, null);
+        Observable<RespListVo<GroupMaterialVo>> observable = getApi().recommendMaterial(recommendDtoBody);
+        HttpCall.doListCall(getOwner(), observable, callBackLis, null);
     }
 
 	/**
@@ -52,8 +52,8 @@ public class RecommendServiceApi extends BaseHttpRequest<RecommendService> {
 	 */
 	public void recommendPapers(RecommendDto recommendDto, CallListBackLis<PapersVo> callBackLis) {
         RequestBody recommendDtoBody = convertRequestBodyV1(recommendDto);
-        Observable<RespListVo<PapersVo>> readLong = getApi().recommendPapers(recommendDtoBody);
-        HttpCall.doListCall(getOwner(), readLong, callBackLis, null);
+        Observable<RespListVo<PapersVo>> observable = getApi().recommendPapers(recommendDtoBody);
+        HttpCall.doListCall(getOwner(), observable, callBackLis, null);
     }
 
 }

@@ -9,7 +9,7 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 public class TrustManager {
-    public static X509TrustManager trustAllCert = new X509TrustManager() {
+    public static X509TrustManager systemTrustManager = new X509TrustManager() {
 
         @Override
         public void checkClientTrusted(java.security.cert.X509Certificate[] chain, String authType)
