@@ -126,7 +126,7 @@ public class LoadGdtAdHelper implements BaseAdInterface {
             return null;
         }
         if (bannerContainer == null) {
-            LogUtil.e("gdt-ad", "bannerContainer is null");
+            LogUtil.e(TAG, "bannerContainer is null");
             return null;
         }
         // 清除容器中存在的旧View

@@ -71,7 +71,7 @@ public class ManualDownloadService extends Service {
             Intent intents = new Intent(Intent.ACTION_VIEW);
             intents.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intents.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 intents.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 Uri uri = FileProvider.getUriForFile(this, "com.welrotix.highschool.main.fileprovider", apkFile);
                 intents.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -152,14 +152,14 @@ public class ManualDownloadService extends Service {
                             FileOutputStream fos = new FileOutputStream(apkfile);
                             out = new BufferedOutputStream(fos);
                             byte[] buffer = new byte[8192];
-                            int downloadPercent = 0;
+                            int downloadedBytes = 0;
                             int readed = 0;
                             long count = connection.getContentLength();
                             while ((readed = in.read(buffer)) != -1) {
                                 out.write(buffer, 0, readed);
-                                downloadPercent += readed;
+                                downloadedBytes += readed;
                                 if (count > 0) {
-                                    float i = downloadPercent;
+                                    float i = downloadedBytes;
                                     float fileSize = count;
                                     int percent = (int) ((i / fileSize) * 100);
                                     builder.setProgress(100, percent, false);

@@ -12,7 +12,7 @@ public interface GdtNativeExpressListener extends NativeExpressAD.NativeExpressA
 
     @Override
     default void onRenderFail(NativeExpressADView adView) {
-        LogUtil.d("GdtNativeExpressListener", "SplashADTick onRenderFail");
+        LogUtil.d(TAG, "SplashADTick onRenderFail");
     }
 
     @Override
