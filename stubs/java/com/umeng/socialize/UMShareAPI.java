@@ -1,7 +1,7 @@
 // Stand-in for UMeng share's UMShareAPI (UMeng share is not served by any registry here): answers as on a
 // phone without WeChat, so getPlatformInfo reports onError on the main looper.
 // TEST-ONLY hook: testIdentity, when a test sets it, is handed to onComplete instead (keys such as uid, name,
-// gender, iconurl), so the WeChat-login job can be followed to the server. No app code sets it.
+// gender, iconurl), so WeChat sign-in can be followed to the server. No app code sets it.
 package com.umeng.socialize;
 
 import android.app.Activity;

@@ -50,7 +50,7 @@ import java.util.List;
 import cn.norlatro.commons.model.UserVo;
 import cn.norlatro.commons.utils.UserUtil;
 
-/** J1, J5-J7, J28-J30: the launcher, the home tabs and the 我的 tab. */
+/** The launcher, the home tabs and the 我的 tab. */
 public class HomeScreenTest extends AppTestBase {
 
     @Before

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J21 major library and J22 major detail (colleges offering it, with their filters). */
+/** The major library and a major's detail (colleges offering it, with their filters). */
 public class MajorLibraryTest extends AppTestBase {
 
     @Test

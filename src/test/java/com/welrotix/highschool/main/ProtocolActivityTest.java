@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2: the agreement pages open from the splash dialog's links in a WebView. */
+/** The agreement pages open from the splash dialog's links in a WebView. */
 public class ProtocolActivityTest extends AppTestBase {
 
     @Test

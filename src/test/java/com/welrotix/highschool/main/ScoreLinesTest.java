@@ -34,7 +34,7 @@ import java.util.List;
 import cn.norlatro.commons.model.UserVo;
 import cn.norlatro.commons.utils.UserUtil;
 
-/** J23 province score lines, J24 score-rank table, J25 enrolment plan, U14 major admission fragments. */
+/** Province score lines, the score-rank table, the enrolment plan and the major admission fragments. */
 public class ScoreLinesTest extends AppTestBase {
 
     @Before

@@ -17,7 +17,7 @@ import cn.norlatro.commons.model.UserVo;
 import cn.norlatro.commons.utils.JsonUtil;
 import cn.norlatro.commons.utils.UserUtil;
 
-/** Rules that many jobs rest on: VIP from vipLastDate, and expiring cached values. */
+/** Rules that many screens rest on: VIP from vipLastDate, and expiring cached values. */
 public class SharedRulesTest extends AppTestBase {
 
     @Test

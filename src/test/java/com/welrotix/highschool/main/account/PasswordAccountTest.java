@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import cn.norlatro.commons.utils.UserUtil;
 import stubs.server.StubServer;
 
-/** U10: the username/password screens, started by the intents their callers build. */
+/** The username/password screens, started by the intents their callers build. */
 public class PasswordAccountTest extends AppTestBase {
 
     @Before

@@ -26,7 +26,7 @@ import java.time.Duration;
 import cn.norlatro.commons.utils.UserUtil;
 import stubs.server.StubServer;
 
-/** J4: phone + SMS code login, reached from the login screen's 手机验证码登录 button. */
+/** Phone + SMS code login, reached from the login screen's 手机验证码登录 button. */
 public class PhoneLoginTest extends AppTestBase {
 
     @Before

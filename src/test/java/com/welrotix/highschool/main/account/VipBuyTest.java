@@ -34,7 +34,7 @@ import java.util.List;
 import cn.norlatro.commons.model.UserVo;
 import cn.norlatro.commons.utils.UserUtil;
 
-/** J8: buying VIP from 会员中心 (as the open-VIP bars start it); the order stays unpaid. */
+/** Buying VIP from 会员中心 (as the open-VIP bars start it); the order stays unpaid. */
 public class VipBuyTest extends AppTestBase {
 
     @Before

@@ -24,7 +24,7 @@ import java.util.Map;
 
 import cn.norlatro.commons.utils.UserUtil;
 
-/** J3: WeChat login on view.activity.LoginActivity, as the open-VIP bars and favourites start it. */
+/** WeChat login on view.activity.LoginActivity, as the open-VIP bars and favourites start it. */
 public class WeChatLoginTest extends AppTestBase {
 
     @Before

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** J27 article detail and its favourite; U2 the article and news lists. */
+/** Article detail and its favourite; the article and news lists. */
 public class ArticlesTest extends AppTestBase {
 
     static void settle(BooleanSupplier c) {

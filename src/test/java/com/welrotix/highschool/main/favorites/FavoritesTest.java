@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** J26: the 我的 tab's favourite counts and the favourite lists behind the login gate, paged. */
+/** The 我的 tab's favourite counts and the favourite lists behind the login gate, paged. */
 public class FavoritesTest extends AppTestBase {
 
     static void settle(BooleanSupplier c) {

@@ -28,7 +28,7 @@ import java.util.Map;
 import cn.norlatro.commons.model.UserVo;
 import cn.norlatro.commons.utils.UserUtil;
 
-/** U1: MainActivity's first tab is the dashboard of HomeMainFragment. */
+/** MainActivity's first tab is the dashboard of HomeMainFragment. */
 public class HomeDashboardTest extends AppTestBase {
 
     static View home(MainActivity a) {

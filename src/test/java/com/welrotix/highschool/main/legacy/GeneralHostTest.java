@@ -19,7 +19,7 @@ import com.welrotix.highschool.main.view.fragment.detail.PdfViewFragment;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** U15: the generic host shows the fragment class it is given; the detail fragments a host opens show the server's data. */
+/** The generic host shows the fragment class it is given; the detail fragments a host opens show the server's data. */
 public class GeneralHostTest extends Screens {
 
     private static GeneralActivity host(String fragmentClass) {

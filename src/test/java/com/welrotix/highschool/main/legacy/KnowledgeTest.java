@@ -21,7 +21,7 @@ import com.welrotix.highschool.main.view.activity.Remarks2Activity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** U3: knowledge points by subject -> list -> detail. */
+/** Knowledge points by subject -> list -> detail. */
 public class KnowledgeTest extends Screens {
 
     @Test

@@ -15,7 +15,7 @@ import com.welrotix.highschool.main.view.activity.Remarks2Activity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** U4: must-recite texts of a subject and category -> one text. */
+/** Must-recite texts of a subject and category -> one text. */
 public class MustReciteTest extends Screens {
 
     @Test

@@ -17,7 +17,7 @@ import com.welrotix.highschool.main.ui.activity.QuestionDetailActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** U12: question counts by subject; the subject tabs of ActivityQuestionDetail list that subject's items. */
+/** Question counts by subject; the subject tabs of ActivityQuestionDetail list that subject's items. */
 public class QuestionBankTest extends Screens {
 
     @Test

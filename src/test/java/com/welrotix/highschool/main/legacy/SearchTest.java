@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** U11: a keyword lists the matching papers and materials. */
+/** A keyword lists the matching papers and materials. */
 public class SearchTest extends Screens {
 
     @Test

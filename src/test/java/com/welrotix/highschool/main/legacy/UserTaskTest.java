@@ -15,7 +15,7 @@ import com.welrotix.highschool.main.view.activity.UserTaskLogActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** U9: tasks credit coins on the server, goods cost coins, the log lists both. */
+/** Tasks credit coins on the server, goods cost coins, the log lists both. */
 public class UserTaskTest extends Screens {
 
     @Test

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** J14 tab 资料 (materials by subject, cursor paging) and U5 special topics -> materials. */
+/** The 资料 tab (materials by subject, cursor paging) and special topics -> materials. */
 public class MaterialsTest extends AppTestBase {
 
     static void settle(BooleanSupplier c) {

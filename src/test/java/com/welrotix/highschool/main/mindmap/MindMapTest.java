@@ -40,7 +40,7 @@ import java.nio.charset.StandardCharsets;
 
 import cn.norlatro.commons.cache.CacheUtil;
 
-/** J15 the 思维导图 tab; U6 the older mind-map screens (a tall screen, so every row is laid out). */
+/** The 思维导图 tab; the older mind-map screens (a tall screen, so every row is laid out). */
 @Config(qualifiers = "w360dp-h2000dp")
 public class MindMapTest extends AppTestBase {
 

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import cn.norlatro.commons.utils.JsonUtil;
 import cn.norlatro.commons.utils.UserUtil;
 
-/** U8: multi-file detail with export gate and print, material detail with share, the material page fragment. */
+/** Multi-file detail with export gate and print, material detail with share, the material page fragment. */
 public class MaterialDocsTest extends AppTestBase {
 
 

@@ -34,7 +34,7 @@ import com.welrotix.highschool.main.view.adapter.PapersZtAdapter;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** U13: the older paper and material browsers, each showing the server's data for its input. */
+/** The older paper and material browsers, each showing the server's data for its input. */
 public class OldBrowsersTest extends AppTestBase {
 
     static AppCompatActivity host(Fragment f) {

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import cn.norlatro.commons.utils.UserUtil;
 
-/** U7: paper detail with the daily preview quota, and the file viewer it opens. */
+/** Paper detail with the daily preview quota, and the file viewer it opens. */
 public class PaperPreviewTest extends AppTestBase {
 
     @Before

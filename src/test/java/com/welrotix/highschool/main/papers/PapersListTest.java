@@ -34,7 +34,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J9 papers by subject with cursor paging; J10 past exam papers by year. */
+/** Papers by subject with cursor paging; past exam papers by year. */
 public class PapersListTest extends AppTestBase {
 
     static void settle(java.util.function.BooleanSupplier c) {

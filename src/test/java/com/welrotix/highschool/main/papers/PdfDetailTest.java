@@ -44,7 +44,7 @@ import cn.norlatro.commons.model.UserVo;
 import cn.norlatro.commons.utils.JsonUtil;
 import cn.norlatro.commons.utils.UserUtil;
 
-/** J11 files of a paper, J12 export gates, J13 favourite star. */
+/** A paper's files, the export gates and the favourite star. */
 public class PdfDetailTest extends AppTestBase {
 
     static PdfDetailActivity open(String id, boolean withFiles) throws Exception {

@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 
-/** J18-J20: recommendations, the college library and a college's detail, against the backend stand-in. */
+/** Recommendations, the college library and a college's detail, against the backend stand-in. */
 public class CollegeTest extends ZhiYuanTestBase {
 
     private static View tab(ViewPager pager, int i) {

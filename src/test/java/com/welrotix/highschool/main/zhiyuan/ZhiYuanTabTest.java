@@ -29,7 +29,7 @@ import java.time.temporal.ChronoUnit;
 
 import cn.norlatro.commons.utils.UserUtil;
 
-/** J16, J17 and the gates of tab 志愿 (hosted as the home screen hosts it: in an XPageActivity). */
+/** Tab 志愿: the stored profile, editing the score, and the tab's gates (hosted as the home screen hosts it: in an XPageActivity). */
 public class ZhiYuanTabTest extends ZhiYuanTestBase {
 
     public static class Host extends XPageActivity {
