@@ -506,7 +506,7 @@ public class StubServer {
             }
             case "major/v1/listMajorByCid": {
                 List<Long> ids = collegeMajors.getOrDefault(longOf(r.q("cid")), List.of());
-                return page(filter("majors", o -> ids.contains(lng(o, "id"))), num(pageParam(r), 1), 10, null);
+                return page(filter("majors", o -> ids.contains(lng(o, "id"))), num(r.q("page"), 1), 10, null);
             }
             case "major/v1/detail": {
                 JsonObject m = find("majors", "id", longOf(r.q("majorId")));
@@ -664,7 +664,7 @@ public class StubServer {
     private Object recommend(Req r) {
         String prov = provinceName(longOf(r.q("provinceId")));
         Integer score = longOf(r.q("score")) == null ? null : num(r.q("score"), 0), pos = longOf(r.q("position")) == null ? null : num(r.q("position"), 0);
-        int type = num(r.q("type"), 1), page = num(pageParam(r), 1), size = num(r.q("size"), 10);
+        int type = num(r.q("type"), 1), page = num(r.q("page"), 1), size = num(r.q("size"), 10);
         if (score == null && pos == null) return err(100001, "请先填写高考分数");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject c : all(seed, "colleges")) {
@@ -722,10 +722,6 @@ public class StubServer {
         List<String> types = strings(seed.getAsJsonArray("subjectTypes"));
         int t = num(r.b("type"), 0);
         return t > 0 && t < types.size() ? types.get(t) : null;
-    }
-
-    private static String pageParam(Req r) {
-        return r.q("com/xuexiang/xui/page") != null ? r.q("com/xuexiang/xui/page") : r.q("page");
     }
 
     // ---------------------------------------------------------------- users
@@ -977,8 +973,7 @@ public class StubServer {
 
     private static String hash(String salt, String md5Pwd) {
         try {
-            byte[] d = MessageDigest.getInstance("SHA-256").digest((salt + md5Pwd.toLowerCase()).getBytes(StandardCharsets.UTF_8));
-            return HexFormat.of().formatHex(d);
+            return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest((salt + md5Pwd.toLowerCase()).getBytes(StandardCharsets.UTF_8)));
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
