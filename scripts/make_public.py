@@ -36,9 +36,6 @@ pins=[];skipped=[]
 for t in PIN:
     for n,v in sorted(R.get(t,{}).items(),key=lambda x:x[1]):
         if t=='id' or n in defined.get(t,set()):
-            xmlname=n
-            if t=='style':   # find the XML spelling (dots) that maps to this R name
-                xs=[s for s in defined.get('style_xml',[]) if s.replace('.','_')==n]
             pins.append((t,n,v))
         else: skipped.append(f'{t}/{n}')
 # style XML names: recover dotted spellings from values files

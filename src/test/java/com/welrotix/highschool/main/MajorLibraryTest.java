@@ -143,13 +143,12 @@ public class MajorLibraryTest extends AppTestBase {
 
     /** The drop-down's popup view of tab i. */
     static View popup(DropDownMenu ddm, int i) {
-        return ((ViewGroup) ((ViewGroup) ((ViewGroup) ddm.getChildAt(1)).getChildAt(2))).getChildAt(i);
+        return ((ViewGroup) ((ViewGroup) ddm.getChildAt(1)).getChildAt(2)).getChildAt(i);
     }
 
     /** The header text of tab i. */
     static String tab(DropDownMenu ddm, int i) {
-        TextView t = (TextView) ((ViewGroup) ddm.getChildAt(0)).getChildAt(i);
-        return t.getText().toString();
+        return ((TextView) ((ViewGroup) ddm.getChildAt(0)).getChildAt(i)).getText().toString();
     }
 
     /** Waits until the list under the drop-down has finished refreshing: SmartRefreshLayout ignores autoRefresh (a filter pick) until then. */

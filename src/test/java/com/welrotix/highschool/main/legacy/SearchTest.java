@@ -18,7 +18,6 @@ import com.welrotix.highschool.main.view.fragment.SearchTestPapersFragment;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.List;
 
 /** A keyword lists the matching papers and materials. */
 public class SearchTest extends Screens {
@@ -51,8 +50,7 @@ public class SearchTest extends Screens {
     }
 
     private static android.view.View page(SearchResultActivity a, Class<? extends Fragment> type) {
-        List<Fragment> all = a.getSupportFragmentManager().getFragments();
-        for (Fragment f : all) if (type.isInstance(f) && f.getView() != null) return f.getView();
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (type.isInstance(f) && f.getView() != null) return f.getView();
         return null;
     }
 }
