@@ -24,8 +24,7 @@ public class ActivityAbout extends BaseActivity {
         // the inflated binding.
         setContentView(R.layout.activity_about, null);
         ActivityAboutBinding binding = ActivityAboutBinding.inflate(getLayoutInflater());
-        View view = binding.getRoot();
-        setContentView(view);
+        setContentView(binding.getRoot());
         setToolbar(binding.getRoot());
 
         // Runs after setContentView, so the binding's views are attached before initView looks

@@ -99,7 +99,7 @@ public class ActivityKnowledgeDetail extends XBaseActivity {
                         LogUtil.d("获取文章详情成功，加入缓存。article：" + JsonUtil.toJsonString(article));
                         // Only non-null articles are cached, so an empty response leads to a fresh
                         // request on the next visit.
-                        sharedCacheUtil.setObject(60, cacheKey, article);
+                        sharedCacheUtil.setObject(SharedCacheUtil.TIME_MINUTES, cacheKey, article);
                         buildArticleView(article);
                         mMiniLoadingDialog.dismiss();
                     } else {

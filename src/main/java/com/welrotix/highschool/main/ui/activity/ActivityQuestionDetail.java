@@ -81,8 +81,7 @@ public class ActivityQuestionDetail extends BaseActivity {
         setContentView(R.layout.activity_question_detail,null);
 
         binding = ActivityQuestionDetailBinding.inflate(getLayoutInflater());
-        View root = binding.getRoot();
-        setContentView(root);
+        setContentView(binding.getRoot());
 
         // -1 means no type was passed, which leaves the request type at its default.
         int intType = getIntent().getIntExtra("INTENT_TYPE", -1);

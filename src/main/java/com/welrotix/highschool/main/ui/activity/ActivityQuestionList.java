@@ -42,8 +42,7 @@ public class ActivityQuestionList extends BaseActivity {
 
         setContentView(R.layout.activity_question_list, null);
         binding = ActivityQuestionListBinding.inflate(getLayoutInflater());
-        View view = binding.getRoot();
-        setContentView(view);
+        setContentView(binding.getRoot());
         setToolbar(binding.getRoot());
 
         initView();
@@ -78,10 +77,10 @@ public class ActivityQuestionList extends BaseActivity {
         QuestionServiceApi serviceApi = new QuestionServiceApi(this);
         serviceApi.amount(new CallListBackLis<MenuVo>() {
             @Override
-            public void onSuccess(boolean outCache, List<MenuVo> respList) {
+            public void onSuccess(boolean hasMore, List<MenuVo> respList) {
                 LogUtil.d(JsonUtil.toJsonString(respList));
                 // Clearing first makes a reload replace the items instead of appending to them.
-                // The outCache flag is not read here.
+                // The hasMore flag is not read here.
                 menuVos.clear();
                 menuVos.addAll(respList);
                 questionCountAdapter.setQuestionCountVos(menuVos);

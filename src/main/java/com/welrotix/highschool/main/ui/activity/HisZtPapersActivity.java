@@ -53,8 +53,8 @@ public class HisZtPapersActivity extends XBaseActivity {
         tabLayout.setupWithViewPager(viewPager);
     }
 
-    public static Intent createIntent(Context context, String flag) {
-        return new Intent(context, HisZtPapersActivity.class).putExtra("INTENT_TITLE", flag);
+    public static Intent createIntent(Context context, String title) {
+        return new Intent(context, HisZtPapersActivity.class).putExtra("INTENT_TITLE", title);
     }
 
 

@@ -92,10 +92,10 @@ public class KnowledgeActivity extends BaseActivity2 {
 
     @Override
     public void initData() {
-        loadMaterialData();
+        loadKnowledgeData();
     }
 
-    private void loadMaterialData() {
+    private void loadKnowledgeData() {
         // The key depends only on category. A missing extra concatenates as "null", giving
         // "knowledge_null".
         String cacheKey = CACHE_KNOWLEDGE + category;
@@ -129,7 +129,7 @@ public class KnowledgeActivity extends BaseActivity2 {
                         zsdSubjectAdapter.notifyDataSetChanged();
                         // The cache is written under the same key, so the next open with this
                         // category is served from the cache.
-                        sharedCacheUtil.setObjectList(60, cacheKey, knowledgeVos);
+                        sharedCacheUtil.setObjectList(SharedCacheUtil.TIME_MINUTES, cacheKey, knowledgeVos);
                     }
                     // The dialog is dismissed on success whether or not data came back, and again
                     // in onFailure.

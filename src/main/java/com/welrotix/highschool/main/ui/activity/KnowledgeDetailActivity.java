@@ -81,7 +81,7 @@ public class KnowledgeDetailActivity extends BaseActivity2 {
                     // is still dismissed.
                     if (article != null) {
                         LogUtil.d("获取文章详情成功，加入缓存。article：" + JsonUtil.toJsonString(article));
-                        sharedCacheUtil.setObject(60, cacheKey, article);
+                        sharedCacheUtil.setObject(SharedCacheUtil.TIME_MINUTES, cacheKey, article);
                         buildArticleView(article);
                     } else {
                         LogUtil.e("获取文章失败，内容为空。articleId：" + articleVo.getId());

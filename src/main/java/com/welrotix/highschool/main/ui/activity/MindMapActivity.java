@@ -76,7 +76,7 @@ public class MindMapActivity extends XPageActivity implements AdapterView.OnItem
             miniLoadingDialog.show();
             new MaterialServiceApi(this).listMindMap(titles[currPost], new CallListBackLis<MindMapVo>() {
                 @Override
-                public void onSuccess(boolean isRefresh, List<MindMapVo> list) {
+                public void onSuccess(boolean hasMore, List<MindMapVo> list) {
                     showAdapter(titles[currPost], list);
                     miniLoadingDialog.dismiss();
 
@@ -103,7 +103,7 @@ public class MindMapActivity extends XPageActivity implements AdapterView.OnItem
 
         if (!currMindMapList.isEmpty()) {
             //将思维导图fragment填充到容器中
-            replese(0);
+            showFragment(0);
             //设置导航栏选中第一个
             currMindMapList.get(0).setSelect(true);
         }
@@ -131,7 +131,7 @@ public class MindMapActivity extends XPageActivity implements AdapterView.OnItem
     /**
      * 放入思维导图
      */
-    private void replese(int position) {
+    private void showFragment(int position) {
         //首先将所有fragment隐藏,然后根据位置选择性的显示
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         for (int i = 0; i < mFragmentList.size(); i++) {
@@ -142,7 +142,7 @@ public class MindMapActivity extends XPageActivity implements AdapterView.OnItem
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        replese(position);
+        showFragment(position);
         //更改导航栏的颜色
         for (int i = 0; i < currMindMapList.size(); i++) {
             currMindMapList.get(i).setSelect(false);

@@ -72,13 +72,13 @@ public class MindMapDetailActivity extends BaseActivity {
         super.startActivity(intent);
     }
 
-    public static void start(Activity context, String path) {
+    public static void start(Activity context, String title) {
         Intent intent = new Intent(context, MindMapDetailActivity.class);
-        intent.putExtra("title", path);
+        intent.putExtra("title", title);
         context.startActivity(intent);
     }
 
-    public static Intent createIntent(Context context, String url) {
-        return new Intent(context, MindMapDetailActivity.class).putExtra("INTENT_TITLE", url);
+    public static Intent createIntent(Context context, String title) {
+        return new Intent(context, MindMapDetailActivity.class).putExtra("INTENT_TITLE", title);
     }
 }

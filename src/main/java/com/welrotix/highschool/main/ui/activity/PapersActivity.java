@@ -125,7 +125,7 @@ public class PapersActivity extends BaseActivity {
         PapersServiceImpl service = new PapersServiceImpl(PapersActivity.this);
         service.listPapers(findDto, new CallListBackLis<PapersVo>() {
             @Override
-            public void onSuccess(boolean status, List<PapersVo> data) {
+            public void onSuccess(boolean hasMore, List<PapersVo> data) {
                 if (seq != requestSeq) {
                     return;
                 }

@@ -41,14 +41,14 @@ public class QuestionDetailActivity extends BaseActivity2 {
     private TextView articlePublishDate;
     private TextView articleViewNum;
     private HtmlTextView htmlTextView;
-    private Context mContent;
+    private Context mContext;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_knowledge_article);
         setToolbar(getWindow().getDecorView());
-        mContent = this;
+        mContext = this;
         articleVo = JsonUtil.toBean(getIntent().getStringExtra("INTENT_DATA"), ArticleVo.class);
         initView();
         initData();
@@ -92,7 +92,7 @@ public class QuestionDetailActivity extends BaseActivity2 {
                 public void onSuccess(String code, ArticleVo data) {
                     if (data != null){
                         LogUtil.d("获取文章详情成功，加入缓存。article："+JsonUtil.toJsonString(data));
-                        sharedCacheUtil.setObject(60,key,data);
+                        sharedCacheUtil.setObject(SharedCacheUtil.TIME_MINUTES,key,data);
                         buildArticleView(data);
                     }else{
                         LogUtil.e("获取文章失败，内容为空。articleId："+articleVo.getId());
@@ -125,15 +125,15 @@ public class QuestionDetailActivity extends BaseActivity2 {
         htmlTextView.setOnClickATagListener(new OnClickATagListener() {
             @Override
             public boolean onClick(View widget, String spannedText, String href) {
-                ImageView srcImageView = new ImageView(mContent);
+                ImageView srcImageView = new ImageView(mContext);
                 List<Object> srcObj = new ArrayList<>();
                 srcObj.add(href);
-                new XPopup.Builder(mContent).isTouchThrough(true)
+                new XPopup.Builder(mContext).isTouchThrough(true)
                         .asImageViewer(
                                 null,
                                 0,
                                 srcObj,
-                                false, true, -1, -1, PxUtils.dpToPx(mContent, 10), true, Color.rgb(32, 36, 46),
+                                false, true, -1, -1, PxUtils.dpToPx(mContext, 10), true, Color.rgb(32, 36, 46),
                                             (popupView, position) -> popupView.updateSrcView(srcImageView),
                                             new SmartGlideImageLoader(true,R.mipmap.icon_error), null
                         ).show();

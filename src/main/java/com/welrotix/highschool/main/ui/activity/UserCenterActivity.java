@@ -50,8 +50,7 @@ public class UserCenterActivity extends BaseActivity {
         // The binding root replaces the layout set just above. All views are read from the
         // binding, so it must be inflated before initView.
         binding = ActivityUserCenterBinding.inflate(getLayoutInflater());
-        View root = binding.getRoot();
-        setContentView(root);
+        setContentView(binding.getRoot());
 
         setToolbar(binding.getRoot());
 

@@ -340,8 +340,7 @@ public abstract class XBaseActivity extends AppCompatActivity implements Activit
         // Returns null when the file is missing. FileProvider throws if the path lies outside the
         // provider's configured paths.
         if (imageFile.exists()) {
-            Uri uri = FileProvider.getUriForFile(this, "com.welrotix.highschool.main.fileprovider", imageFile);
-            return uri;
+            return FileProvider.getUriForFile(this, "com.welrotix.highschool.main.fileprovider", imageFile);
         }
         return null;
     }

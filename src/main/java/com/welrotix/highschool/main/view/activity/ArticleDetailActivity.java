@@ -106,7 +106,7 @@ public class ArticleDetailActivity extends XBaseActivity {
         }
         new ArticleServiceApi(this).detail(docId, new CallBackLis<ArticleDo>() {
             @Override
-            public void onSuccess(String docId, ArticleDo articleDo) {
+            public void onSuccess(String event, ArticleDo articleDo) {
                 LogUtil.d(JsonUtil.toJsonString(articleDo));
                 if (!showDetail) {
                     mMiniLoadingDialog.dismiss();
@@ -133,15 +133,15 @@ public class ArticleDetailActivity extends XBaseActivity {
      * Sets showDetail, fills the title, tags and rich text, then writes the favorite flag and the
      * article back to the caches.
      */
-    private void buildArticleView(ArticleDo al) {
+    private void buildArticleView(ArticleDo article) {
         showDetail = true;
-        articleTitle.setText(al.getName());
+        articleTitle.setText(article.getName());
         // With a view count of 120 this gives "<createTime>\t|\t120阅读".
-        String line = String.join("\t|\t", al.getCreateTime(), al.getViewNum() + "阅读");
+        String line = String.join("\t|\t", article.getCreateTime(), article.getViewNum() + "阅读");
         articleTags.setText(line);
         if (isFavorite) ivFavorite.setText(R.string.icon_favorited);
         else ivFavorite.setText(R.string.icon_favorite);
-        RichText.fromHtml(al.getContent()).clickable(true).imageClick((imageUrls, position) -> {
+        RichText.fromHtml(article.getContent()).clickable(true).imageClick((imageUrls, position) -> {
             // Tapping an image opens a viewer over all image URLs of the content, starting at the
             // tapped position. The URLs are copied into a List<Object> for the viewer.
             List<Object> list = new ArrayList<>(imageUrls);
@@ -154,19 +154,19 @@ public class ArticleDetailActivity extends XBaseActivity {
                     }, new SmartGlideImageLoader(true, R.mipmap.icon_error), null)
                     .show();
         }).cache(CacheType.all).into(rtvContent);
-        UserCacheUtil.getInstance().setBoolean(FAVORITE + al.getId(), al.isFavorite());
-        MMKVUtil.getInstance().setBean(ARTICLE_CACHE + al.getId(), al);
+        UserCacheUtil.getInstance().setBoolean(FAVORITE + article.getId(), article.isFavorite());
+        MMKVUtil.getInstance().setBean(ARTICLE_CACHE + article.getId(), article);
     }
 
-    private void buildViewDetail(ArticleDo al) {
+    private void buildViewDetail(ArticleDo article) {
         // Draws only when nothing is shown yet. If the cached copy is displayed, the fresh one is
         // only stored and appears on the next open.
         if (!showDetail) {
             showDetail = true;
-            buildArticleView(al);
+            buildArticleView(article);
         }
-        UserCacheUtil.getInstance().setBoolean(FAVORITE + al.getId(), al.isFavorite());
-        MMKVUtil.getInstance().setBean(ARTICLE_CACHE + al.getId(), al);
+        UserCacheUtil.getInstance().setBoolean(FAVORITE + article.getId(), article.isFavorite());
+        MMKVUtil.getInstance().setBean(ARTICLE_CACHE + article.getId(), article);
     }
 
 

@@ -183,7 +183,7 @@ public class BorderlineActivity extends XBaseActivity {
             String cacheKey = CACHE_PS + this.currProvince + "_" + this.currYear;
             scoreLineServiceApi.provinceLine(this.currProvince, this.currYear, new CallListBackLis<ProvinceScoreDo>() {
                 @Override
-                public void onSuccess(boolean lastPage, List<ProvinceScoreDo> data) {
+                public void onSuccess(boolean hasMore, List<ProvinceScoreDo> data) {
                     refreshLayout.finishRefresh();
                     if (CollectionUtil.size(data) > 0) {
                         // Refresh is turned off once data arrives. An empty result leaves it on so

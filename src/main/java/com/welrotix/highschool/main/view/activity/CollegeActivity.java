@@ -85,15 +85,15 @@ public class CollegeActivity extends XBaseActivity {
         collegeServiceApi = new CollegeServiceApi(this);
 
         colleteCC = ResUtils.getStringArray(this, R.array.collete_cc);
-        final ListView cityListView = new ListView(this);
+        final ListView levelListView = new ListView(this);
         mCollegeCcAdapter = new CityDropDownAdapter(this, colleteCC);
 
-        cityListView.setDividerHeight(0);
-        cityListView.setAdapter(mCollegeCcAdapter);
+        levelListView.setDividerHeight(0);
+        levelListView.setAdapter(mCollegeCcAdapter);
 
         // Position 0 clears the level filter; any other position sends that array entry as the
         // level name.
-        cityListView.setOnItemClickListener((parent, view1, position, id) -> {
+        levelListView.setOnItemClickListener((parent, view, position, id) -> {
             //如果position == 0，即为全部，否则为相应的分类名
             if (position != 0) {
                 queryCollegeDto.setLevelName(colleteCC[position]);
@@ -119,7 +119,7 @@ public class CollegeActivity extends XBaseActivity {
         // Clicks index provinceList, so this adapter's entries must line up with it position for
         // position, with "all" first.
         provinceView.setAdapter(mProvinceAdapter = new ProvinceAdapter(this, provinceList.stream().map(ProvinceDo::getName).collect(Collectors.toList())));
-        provinceView.setOnItemClickListener((parent, view12, position, id) -> {
+        provinceView.setOnItemClickListener((parent, view, position, id) -> {
 
             ProvinceDo pd = provinceList.get(position);
             //这里回调的是省份的名字，需要保存，供查询用
@@ -141,31 +141,31 @@ public class CollegeActivity extends XBaseActivity {
 
         colleteType = ResUtils.getStringArray(this, R.array.collete_type);
         //init college type
-        final View sexLayout = getLayoutInflater().inflate(R.layout.layout_drop_down_custom, null);
-        final GridView sexView = (GridView) sexLayout.findViewById(R.id.constellation);
-        sexView.setAdapter(mCollegeType = new CollegeTypeAdapter(this, colleteType));
+        final View collegeTypeLayout = getLayoutInflater().inflate(R.layout.layout_drop_down_custom, null);
+        final GridView collegeTypeView = (GridView) collegeTypeLayout.findViewById(R.id.constellation);
+        collegeTypeView.setAdapter(mCollegeType = new CollegeTypeAdapter(this, colleteType));
         // Position 0 clears the type filter; other positions send the array entry as the type.
-        sexView.setOnItemClickListener((parent, view13, position, id) -> {
+        collegeTypeView.setOnItemClickListener((parent, view, position, id) -> {
 
 
-            String sex = colleteType[position];
+            String collegeType = colleteType[position];
             queryCollegeDto.setPage(1);
             mCollegeType.setSelectPosition(position);
             if (position == 0) {
                 queryCollegeDto.setCollegeType(null);
             } else {
-                queryCollegeDto.setCollegeType(sex);
+                queryCollegeDto.setCollegeType(collegeType);
             }
-            mDropDownMenu.setTabMenuText(position == 0 ? headers[2] : sex);
+            mDropDownMenu.setTabMenuText(position == 0 ? headers[2] : collegeType);
             mDropDownMenu.closeMenu();
             smartRefreshLayout.autoRefresh();
 
         });
 
         //init popupViews
-        mPopupViews.add(cityListView);
+        mPopupViews.add(levelListView);
         mPopupViews.add(provinceLayout);
-        mPopupViews.add(sexLayout);
+        mPopupViews.add(collegeTypeLayout);
 
         //init contentView
         View contentView = LayoutInflater.from(this).inflate(R.layout.base_swfl_rv, null);

@@ -129,7 +129,7 @@ public class CollegeDetailActivity extends XBaseActivity {
             FlowTagAdapter flowTagAdapter = new FlowTagAdapter(this);
             collegeLabel.setAdapter(flowTagAdapter);
             //标签选中模式
-            collegeLabel.setTagCheckedMode(2);
+            collegeLabel.setTagCheckedMode(FlowTagLayout.FLOW_TAG_CHECKED_MULTI);
             flowTagAdapter.addTags(label.toArray(new String[]{}));
 
             // The icon view is only made visible when there is a non-blank URL. If loading fails,

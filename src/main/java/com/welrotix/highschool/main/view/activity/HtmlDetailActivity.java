@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.Html;
-import android.text.Spanned;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -35,12 +34,11 @@ public class HtmlDetailActivity extends XBaseActivity {
         hideShareIcon();
         // The HTML comes from INTENT_DATA, which createIntent does not set; callers must add it or
         // the text stays empty.
-        String aa = getIntent().getStringExtra("INTENT_DATA");
-        if(StringUtil.isNotBlank(aa)){
+        String html = getIntent().getStringExtra("INTENT_DATA");
+        if(StringUtil.isNotBlank(html)){
             // The single-argument fromHtml renders in legacy mode; no image getter is given, so
             // images show as placeholders.
-            Spanned spanned = Html.fromHtml(aa);
-            htmlText.setText(spanned);
+            htmlText.setText(Html.fromHtml(html));
         }
     }
 

@@ -178,7 +178,7 @@ public class LoginActivity extends XBaseActivity {
     TextView checkTvUserYs;
 
     @OnClick(R.id.button_login_phone)
-    public void openLoginUsername() {
+    public void openLoginPhone() {
         this.startActivity(PhoneLoginActivity.createIntent(this, "手机验证码登录"));
     }
 

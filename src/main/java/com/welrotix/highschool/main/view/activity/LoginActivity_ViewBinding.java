@@ -45,12 +45,12 @@ public class LoginActivity_ViewBinding implements Unbinder {
     target.checkTvUserYs = Utils.findRequiredViewAsType(source, R.id.check_tv_user_ys, "field 'checkTvUserYs'", TextView.class);
     // The phone button has no field, only a click handler; the view is kept so unbind can detach
     // it.
-    view = Utils.findRequiredView(source, R.id.button_login_phone, "method 'openLoginUsername'");
+    view = Utils.findRequiredView(source, R.id.button_login_phone, "method 'openLoginPhone'");
     loginPhoneView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.openLoginUsername();
+        target.openLoginPhone();
       }
     });
   }

@@ -50,7 +50,7 @@ public class MajorActivity extends XBaseActivity {
      */
     private final String[] mHeaders = {"专业层次", "专业类别"};
     private final List<View> mPopupViews = new ArrayList<>();
-    private ListDropDownAdapter mAgeAdapter;
+    private ListDropDownAdapter mLevelAdapter;
     private DubListNavAdapter dubListNavAdapter;
     /**
      * Index 0 means no level filter, so it clears level1 instead of sending its text.
@@ -67,12 +67,12 @@ public class MajorActivity extends XBaseActivity {
         hideFavorite();
         hideShareIcon();
         collegeServiceApi = new CollegeServiceApi(this);
-        ListView majorLevelSwfl = new ListView(this);
-        majorLevelSwfl.setDividerHeight(0);
-        mAgeAdapter = new ListDropDownAdapter(this, majorLevel);
-        majorLevelSwfl.setAdapter(mAgeAdapter);
-        majorLevelSwfl.setOnItemClickListener((adapterView, view, i, l) -> {
-            mAgeAdapter.setSelectPosition(i);
+        ListView majorLevelListView = new ListView(this);
+        majorLevelListView.setDividerHeight(0);
+        mLevelAdapter = new ListDropDownAdapter(this, majorLevel);
+        majorLevelListView.setAdapter(mLevelAdapter);
+        majorLevelListView.setOnItemClickListener((adapterView, view, i, l) -> {
+            mLevelAdapter.setSelectPosition(i);
             // A new filter starts again from the first page, or the refresh would continue from
             // the old page count.
             queryMajorDto.setPage(1);
@@ -101,14 +101,14 @@ public class MajorActivity extends XBaseActivity {
         mListView.setOnItemClickListener((parent, view, position, id) -> {
             // The position indexes mFragmentList, which holds one fragment per majorLevel2Types
             // entry in the same order.
-            replese(position);
+            showFragment(position);
             // Read later by the fragment click handlers to learn which category is on screen.
             currPosition = position;
             dubListNavAdapter.setSelected(position);
             dubListNavAdapter.notifyDataSetChanged();
         });
 
-        mPopupViews.add(majorLevelSwfl);
+        mPopupViews.add(majorLevelListView);
         mPopupViews.add(dubNavListview);
 
         View rvLayout = LayoutInflater.from(this).inflate(R.layout.base_swfl_rv, null);
@@ -132,7 +132,7 @@ public class MajorActivity extends XBaseActivity {
 
     private void showAdapter() {
         addFragment();
-        replese(0);
+        showFragment(0);
         dubListNavAdapter.setSelected(0);
         dubListNavAdapter.notifyDataSetChanged();
     }
@@ -141,7 +141,7 @@ public class MajorActivity extends XBaseActivity {
     private final List<DubListItemFragment> mFragmentList = new ArrayList<>();
 
     /**
-     * Adds one item fragment per category into mFrame in a single transaction. replese then keeps
+     * Adds one item fragment per category into mFrame in a single transaction. showFragment then keeps
      * all but one hidden. The list is cleared first so a second call does not double its entries.
      */
     private void addFragment() {
@@ -163,9 +163,9 @@ public class MajorActivity extends XBaseActivity {
                 }
                 // Item 0 of a category list clears the level3 filter.
                 if (position != 0) {
-                    String majorLevel1 = DataUtil.majorLevel2Types.get(currPosition);
-                    if (CollectionUtil.size(DataUtil.majorItems(majorLevel1)) >= position) {
-                        String s = DataUtil.majorItems(majorLevel1).get(position);
+                    String majorLevel2 = DataUtil.majorLevel2Types.get(currPosition);
+                    if (CollectionUtil.size(DataUtil.majorItems(majorLevel2)) >= position) {
+                        String s = DataUtil.majorItems(majorLevel2).get(position);
                         queryMajorDto.setLevel3(s);
                         mDropDownMenu.setTabMenuText(s);
                     } else {
@@ -189,7 +189,7 @@ public class MajorActivity extends XBaseActivity {
     }
 
     /**
-     * Defaults to 0, matching the replese(0) done in showAdapter.
+     * Defaults to 0, matching the showFragment(0) done in showAdapter.
      */
     private int currPosition;
 
@@ -197,7 +197,7 @@ public class MajorActivity extends XBaseActivity {
      * Hides every category fragment and shows only the one at position. The position must be
      * within mFragmentList.
      */
-    private void replese(int position) {
+    private void showFragment(int position) {
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         for (Fragment fragment : mFragmentList) {
             transaction.hide(fragment);

@@ -88,8 +88,8 @@ public class MajorDetailActivity extends XBaseActivity {
         majorName.setText(majorDo.getName());
         // For example, levels "A", "B" and "C" give "A-B-C". A null level is joined as the text
         // "null".
-        String majorLevel23 = String.join("-", majorDo.getLevel1(), majorDo.getLevel2(), majorDo.getLevel3());
-        majorType.setText("专业分类：" + majorLevel23);
+        String majorLevels = String.join("-", majorDo.getLevel1(), majorDo.getLevel2(), majorDo.getLevel3());
+        majorType.setText("专业分类：" + majorLevels);
 
         List<HomeAcBt> acBtList = new ArrayList<>();
         // Optional labels appear only when non-blank, in this fixed order. The salary label is

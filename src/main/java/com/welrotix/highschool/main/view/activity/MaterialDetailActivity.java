@@ -98,8 +98,8 @@ public class MaterialDetailActivity extends XBaseActivity {
             fileVo.setFileName(fileVo.getFileName() + "." + fileVo.getFileType());
         }
         // Only a file already present at this path is shared. Nothing is fetched here.
-        String localFilep = PathUtils.getAppExtDocumentsPath() + "/temp/" + fileVo.getFileName();
-        File file = new File(localFilep);
+        String localFilePath = PathUtils.getAppExtDocumentsPath() + "/temp/" + fileVo.getFileName();
+        File file = new File(localFilePath);
         // The authority must match the FileProvider declared for the app. getUriForFile throws
         // when the path lies outside the provider's configured paths, even before the existence
         // check.

@@ -327,7 +327,7 @@ public class MultiPdfDetailActivity extends XBaseActivity {
     }
 
     @OnClick({R.id.ll_favorite, R.id.ib_favorite, R.id.tv_favorite})
-    public void expEmailClick() {
+    public void favoriteClick() {
         if (!UserUtil.getInstance().isLogin()) {
             startActivity(LoginActivity.createIntent(mContext, "注册/登录"));
             return;

@@ -49,7 +49,7 @@ public class MultiPdfDetailActivity_ViewBinding implements Unbinder {
     View view;
     // ib_favorite is both an injected field and a click target. castView throws if that view is
     // not an IconFontView.
-    view = Utils.findRequiredView(source, R.id.ib_favorite, "field 'ifvFavorite' and method 'expEmailClick'");
+    view = Utils.findRequiredView(source, R.id.ib_favorite, "field 'ifvFavorite' and method 'favoriteClick'");
     target.ifvFavorite = Utils.castView(view, R.id.ib_favorite, "field 'ifvFavorite'", IconFontView.class);
     ibFavoriteView = view;
     // A debouncing listener ignores a click that arrives before the previous debounced click has
@@ -57,7 +57,7 @@ public class MultiPdfDetailActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.expEmailClick();
+        target.favoriteClick();
       }
     });
     // llOpenVip is injected here because onResume hides it for VIP users.
@@ -94,20 +94,20 @@ public class MultiPdfDetailActivity_ViewBinding implements Unbinder {
         target.expClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_favorite, "method 'expEmailClick'");
+    view = Utils.findRequiredView(source, R.id.ll_favorite, "method 'favoriteClick'");
     llFavoriteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.expEmailClick();
+        target.favoriteClick();
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_favorite, "method 'expEmailClick'");
+    view = Utils.findRequiredView(source, R.id.tv_favorite, "method 'favoriteClick'");
     tvFavoriteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.expEmailClick();
+        target.favoriteClick();
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_open_vip, "method 'openVipBt'");

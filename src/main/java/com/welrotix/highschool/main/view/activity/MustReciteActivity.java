@@ -81,8 +81,8 @@ public class MustReciteActivity extends XBaseActivity {
                             ImageView imageView = new ImageView(mContext);
                             new XPopup.Builder(mContext)
                                     .isTouchThrough(true)
-                                    .asImageViewer(null, position, objects, false, true, -1, -1, PxUtils.dpToPx(this.getApplicationContext(), 10), true, Color.rgb(32, 36, 46), (imageView1, position1) -> {
-                                        imageView1.updateSrcView(imageView);
+                                    .asImageViewer(null, position, objects, false, true, -1, -1, PxUtils.dpToPx(this.getApplicationContext(), 10), true, Color.rgb(32, 36, 46), (popupView, position1) -> {
+                                        popupView.updateSrcView(imageView);
                                     }, new SmartGlideImageLoader(true, R.mipmap.icon_error), null)
                                     .show();
                         })

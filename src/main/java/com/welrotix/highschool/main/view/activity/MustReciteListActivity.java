@@ -83,7 +83,7 @@ public class MustReciteListActivity extends XBaseActivity {
             // so later pages come only from load-more.
             mustReciteServiceApi.loadMoreMustRecite(subject, category, null, this.loadMoreCurrId, new CallListBackLis<MustReciteDo>() {
                 @Override
-                public void onSuccess(boolean hasList, final List<MustReciteDo> objects) {
+                public void onSuccess(boolean hasMore, final List<MustReciteDo> objects) {
                     if (CollectionUtil.isNotEmpty(objects)) {
                         mustReciteListAdapter.addData(objects);
                         // The last item's id becomes the cursor for the next request. An empty
@@ -91,8 +91,8 @@ public class MustReciteListActivity extends XBaseActivity {
                         loadMoreCurrId = objects.get(objects.size() - 1).getId();
                         refreshLayout.setEnableRefresh(false);
                     }
-                    // hasList is passed as the success flag whether or not items arrived.
-                    refreshLayout.finishRefresh(hasList);
+                    // hasMore is passed as the success flag whether or not items arrived.
+                    refreshLayout.finishRefresh(hasMore);
                 }
 
                 @Override
@@ -104,15 +104,15 @@ public class MustReciteListActivity extends XBaseActivity {
         smartRefreshLayout.setOnLoadMoreListener((refreshLayout) -> {
             mustReciteServiceApi.loadMoreMustRecite(subject, category, null, this.loadMoreCurrId, new CallListBackLis<MustReciteDo>() {
                 @Override
-                public void onSuccess(boolean hasList, final List<MustReciteDo> objects) {
+                public void onSuccess(boolean hasMore, final List<MustReciteDo> objects) {
                     if (CollectionUtil.isNotEmpty(objects)) {
                         mustReciteListAdapter.addData(objects);
                         loadMoreCurrId = objects.get(objects.size() - 1).getId();
                     }
-                    // When the server reports hasList false, load-more is disabled, so no request
+                    // When the server reports hasMore false, load-more is disabled, so no request
                     // follows the last page.
-                    refreshLayout.setEnableLoadMore(hasList);
-                    refreshLayout.finishLoadMore(hasList);
+                    refreshLayout.setEnableLoadMore(hasMore);
+                    refreshLayout.finishLoadMore(hasMore);
                 }
 
                 @Override

@@ -464,7 +464,7 @@ public class PdfDetailActivity extends XPageActivity {
         // from other screens.
         isFavorite = FavoriteDao.getInstance().isFavorite(multiPdfModelVo.getFileType().getCode(), multiPdfModelVo.getDocId());
         if (favoriteAction != null) {
-            View targetView = (View) xTitleBar.getViewByAction(favoriteAction);
+            View targetView = xTitleBar.getViewByAction(favoriteAction);
             updateFavoriteView(targetView, false);
         }
 

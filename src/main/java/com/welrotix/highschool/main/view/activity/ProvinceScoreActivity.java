@@ -90,9 +90,9 @@ public class ProvinceScoreActivity extends XBaseActivity {
         scoreLineServiceApi = new ScoreLineServiceApi(this);
         miniLoadingDialog = new MiniLoadingDialog(this);
 
-        View constellationView = getLayoutInflater().inflate(R.layout.layout_drop_down_custom, null);
+        View provinceLayout = getLayoutInflater().inflate(R.layout.layout_drop_down_custom, null);
 
-        GridView province = constellationView.findViewById(R.id.constellation);
+        GridView province = provinceLayout.findViewById(R.id.constellation);
         provinceNames.remove("全部");
         mProvinceAdapter = new ProvinceAdapter(this, provinceNames);
         province.setSelection(0);
@@ -111,10 +111,10 @@ public class ProvinceScoreActivity extends XBaseActivity {
 
         // indexOf returns -1 when the user's province is not in the list. In that case nothing is
         // preselected.
-        int price = DataUtil.provinces.indexOf(currProvince);
-        if (price >= 0 && price < DataUtil.provinces.size()){
-            province.setSelection(price);
-            mProvinceAdapter.setSelectPosition(price);
+        int provinceIndex = DataUtil.provinces.indexOf(currProvince);
+        if (provinceIndex >= 0 && provinceIndex < DataUtil.provinces.size()){
+            province.setSelection(provinceIndex);
+            mProvinceAdapter.setSelectPosition(provinceIndex);
         }
 
         ListView year = new ListView(this);
@@ -136,7 +136,7 @@ public class ProvinceScoreActivity extends XBaseActivity {
 
 
         //init popupViews
-        mPopupViews.add(constellationView);
+        mPopupViews.add(provinceLayout);
         mPopupViews.add(year);
 
         //init contentView
@@ -201,7 +201,7 @@ public class ProvinceScoreActivity extends XBaseActivity {
             String cacheKey = CACHE_PS + currProvince + "_" + currYear;
            scoreLineServiceApi.provinceLine(currProvince, currYear, new CallListBackLis<ProvinceScoreDo>() {
                @Override
-               public void onSuccess(boolean isCache, List<ProvinceScoreDo> data) {
+               public void onSuccess(boolean hasMore, List<ProvinceScoreDo> data) {
                     refreshLayout.finishRefresh();
                     if(CollectionUtil.size(data) > 0){
                         // After a non-empty result, pull-to-refresh is disabled until a new

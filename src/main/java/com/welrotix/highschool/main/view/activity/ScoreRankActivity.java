@@ -54,7 +54,7 @@ public class ScoreRankActivity extends XBaseActivity {
 
     private GridView provinceMenus;
     private final List<View> mPopupViews = new ArrayList<>();
-    private static final List<String> provinceVos = DataUtil.provinces;
+    private static final List<String> provinceNames = DataUtil.provinces;
 
     private ScoreLineServiceApi scoreLineServiceApi;
 
@@ -100,14 +100,14 @@ public class ScoreRankActivity extends XBaseActivity {
         scoreLineServiceApi = new ScoreLineServiceApi(this);
 
         //init province
-        mProvinceAdapter = new ProvinceAdapter(this, provinceVos);
+        mProvinceAdapter = new ProvinceAdapter(this, provinceNames);
         View popupProvinceView = getLayoutInflater().inflate(R.layout.layout_drop_down_custom, null);
         provinceMenus = (GridView) popupProvinceView.findViewById(R.id.constellation);
         provinceMenus.setAdapter(mProvinceAdapter);
         // This listener uses mScoreTypeAdapter and smartRefreshLayout, which are assigned later in
         // initView. That works only because it runs on a click after initView has finished.
         provinceMenus.setOnItemClickListener((parent, view, position, id) -> {
-            currProvince = provinceVos.get(position);
+            currProvince = provinceNames.get(position);
             mProvinceAdapter.setSelectPosition(position);
             mDropDownMenu.setTabMenuText(currProvince);
             //联动省份的变化

@@ -71,7 +71,7 @@ public class TestPaperDetailActivity extends XBaseActivity {
     private UserApi userApi;
 
     private final List<TestPaperVo> testPaperVos = new ArrayList<>();
-    private TestPaperDetailAdapter articleDetailsAdapter;
+    private TestPaperDetailAdapter testPaperDetailAdapter;
     private TestPaperAdapter testPaperAdapter;
 
     private NativeExpressAD nativeExpressADDetail;
@@ -136,8 +136,8 @@ public class TestPaperDetailActivity extends XBaseActivity {
         testPaperTopDetail = findViewById(R.id.test_paper_top_detail);
         rvTestPaperDetail = findViewById(R.id.rv_test_paper_detail);
         rvTestPaperDetail.setLayoutManager(new LinearLayoutManager(this));
-        articleDetailsAdapter = new TestPaperDetailAdapter(this, currFileVo);
-        rvTestPaperDetail.setAdapter(articleDetailsAdapter);
+        testPaperDetailAdapter = new TestPaperDetailAdapter(this, currFileVo);
+        rvTestPaperDetail.setAdapter(testPaperDetailAdapter);
 
         rvXgTestPaper = findViewById(R.id.rv_xg_test_paper);
         rvXgTestPaper.setLayoutManager(new LinearLayoutManager(this));
@@ -302,8 +302,8 @@ public class TestPaperDetailActivity extends XBaseActivity {
         if (CollectionUtil.size(testPaperVo.getFileList()) > 0) {
             // The index comes from the tab values, so it stays within 0 to size minus 1.
             FileVo fileVo = testPaperVo.getFileList().get(index);
-            articleDetailsAdapter.setFileVo(fileVo);
-            articleDetailsAdapter.notifyDataSetChanged();
+            testPaperDetailAdapter.setFileVo(fileVo);
+            testPaperDetailAdapter.notifyDataSetChanged();
 
             currFileVo = fileVo;
 

@@ -79,8 +79,7 @@ public class UserTaskActivity extends XBaseActivity {
         shouZhi = findViewById(R.id.shou_zhi);
 
         RecyclerView dailyRecyclerView = findViewById(R.id.recycler_view_task);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        dailyRecyclerView.setLayoutManager(linearLayoutManager);
+        dailyRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The adapters wrap the same list instances that loadTaskList and loadGoodsList fill, so
         // notifyDataSetChanged after a refill shows the new items.
         userDailyTaskAdapter = new UserTaskAdapter(this,dailyTasks);
@@ -88,8 +87,7 @@ public class UserTaskActivity extends XBaseActivity {
         userDailyTaskAdapter.notifyDataSetChanged();
 
         RecyclerView duihuanRecyclerView = findViewById(R.id.recycler_view_dui_huan);
-        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(this);
-        duihuanRecyclerView.setLayoutManager(linearLayoutManager2);
+        duihuanRecyclerView.setLayoutManager(new LinearLayoutManager(this));
          userDuiHuanAdapter = new UserDuiHuanAdapter(this,goodsVoList);
         duihuanRecyclerView.setAdapter(userDuiHuanAdapter);
         userDuiHuanAdapter.notifyDataSetChanged();
@@ -163,8 +161,7 @@ public class UserTaskActivity extends XBaseActivity {
 
         // 商品兑换事件
         userDuiHuanAdapter.setOnItemClickListener((view,item) ->{
-            GoodsVo goodsVo = (GoodsVo) item;
-            exchangeGoods(goodsVo);
+            exchangeGoods(item);
         });
     }
 

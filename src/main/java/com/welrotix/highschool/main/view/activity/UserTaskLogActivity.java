@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,7 +52,7 @@ public class UserTaskLogActivity extends XBaseActivity {
     public void initView() {
         hideFavorite();
         hideShareIcon();
-        setTitleGravity(16);
+        setTitleGravity(Gravity.CENTER_VERTICAL);
         smartRefreshLayout = findViewById(R.id.refreshLayout);
         userApi = new UserApi(this);
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
