@@ -43,7 +43,7 @@ public class CityGridAdapter  extends BaseAdapter {
         return position;
     }
 
-    public List<SysDictVo> getHomeAcBts() {
+    public List<SysDictVo> getSysDictVos() {
         return sysDictVos;
     }
 
@@ -51,7 +51,7 @@ public class CityGridAdapter  extends BaseAdapter {
      * Replacing the list does not refresh the grid. Callers follow this with notifyDataSetChanged,
      * as CustomPartShadowPopupView does.
      */
-    public void setHomeAcBts(List<SysDictVo> sysDictVos) {
+    public void setSysDictVos(List<SysDictVo> sysDictVos) {
         this.sysDictVos = sysDictVos;
     }
 

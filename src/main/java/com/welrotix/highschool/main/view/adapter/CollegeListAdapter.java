@@ -69,7 +69,7 @@ public class CollegeListAdapter extends BaseRecyclerAdapter<CollegeListAdapter.V
             // A fresh tag adapter on every bind means a recycled row does not keep its old tags.
             FlowTagAdapter tagAdapter = new FlowTagAdapter(getContext());
             holder.flowTagLayout.setAdapter(tagAdapter);
-            holder.flowTagLayout.setTagCheckedMode(2);
+            holder.flowTagLayout.setTagCheckedMode(FlowTagLayout.FLOW_TAG_CHECKED_MULTI);
             holder.flowTagLayout.setOnTagSelectListener((parent, position1, selectedList) -> {
             });
             tagAdapter.addTags(labels.toArray(new String[0]));

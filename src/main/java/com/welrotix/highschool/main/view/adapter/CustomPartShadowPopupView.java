@@ -35,23 +35,23 @@ public class CustomPartShadowPopupView extends PartShadowPopupView {
         // The grid exists only after the layout from getImplLayoutId is inflated, so the lookup
         // has to happen here.
         myGridView = (MyGridView)findViewById(R.id.city_gird);
-        initHomeGirdTag();
+        initCityGrid();
     }
 
     public MyGridView getMyGridView() {
         return myGridView;
     }
 
-    public List<SysDictVo> getMaterialGirdVos() {
+    public List<SysDictVo> getSysDictVos() {
         return sysDictVos;
     }
 
     /**
      * Call this only after onCreate, because myGridView is assigned there.
      */
-    public void setMaterialGirdVos(List<SysDictVo> sysDictVos) {
+    public void setSysDictVos(List<SysDictVo> sysDictVos) {
         this.sysDictVos = sysDictVos;
-        cityGridAdapter.setHomeAcBts(sysDictVos);
+        cityGridAdapter.setSysDictVos(sysDictVos);
         cityGridAdapter.notifyDataSetChanged();
         myGridView.setAdapter(cityGridAdapter);
     }
@@ -60,7 +60,7 @@ public class CustomPartShadowPopupView extends PartShadowPopupView {
         this.myGridView = myGridView;
     }
 
-    private void initHomeGirdTag() {
+    private void initCityGrid() {
         //初始化GridView
         myGridView.setAdapter(cityGridAdapter);
     }

@@ -205,12 +205,12 @@ public class FmMaterialAdapter extends RecyclerView.Adapter<FmMaterialAdapter.Cu
         public CustomViewHolder(View itemView,int type) {
             super(itemView);
             switch (type){
-                case 1:
+                case TYPE_AD:
                     title = itemView.findViewById(R.id.title);
                     container = itemView.findViewById(R.id.express_ad_container);
                     // 继续执行下面的查找
-                case 0 :
-                case 2 :
+                case TYPE_DATA:
+                case TYPE_SHOW_SDK_VERSION:
                     coverImage = itemView.findViewById(R.id.iv_material_img);
                     title = itemView.findViewById(R.id.tv_material_title);
                     tags = itemView.findViewById(R.id.tv_material_tags);

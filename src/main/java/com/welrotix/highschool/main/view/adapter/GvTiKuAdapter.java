@@ -61,11 +61,11 @@ public class GvTiKuAdapter extends BaseAdapter {
         // recycled.
         View inflate = LayoutInflater.from(context).inflate(R.layout.base_grid_item_tiku, parent, false);
         GirdViewTrainingModeHolder girdViewTrainingModeHolder = new GirdViewTrainingModeHolder(inflate);
-        HomeAcBt homeAcBt1 = homeAcBts.get(position);
+        HomeAcBt homeAcBt = homeAcBts.get(position);
         // getIconId must return a drawable resource id.
-        girdViewTrainingModeHolder.imageView.setImageResource(homeAcBt1.getIconId());
-        girdViewTrainingModeHolder.title.setText(homeAcBt1.getIconName());
-        girdViewTrainingModeHolder.tip.setText(homeAcBt1.getCategory());
+        girdViewTrainingModeHolder.imageView.setImageResource(homeAcBt.getIconId());
+        girdViewTrainingModeHolder.title.setText(homeAcBt.getIconName());
+        girdViewTrainingModeHolder.tip.setText(homeAcBt.getCategory());
         return inflate;
 
     }

@@ -22,14 +22,14 @@ public class KnowledgeListAdapter extends com.xuexiang.xui.adapter.recyclerview.
 
     private final RecyclerView mRecyclerView;
 
-    private final Context mContent;
+    private final Context mContext;
 
     private final String subject;
 
-    public KnowledgeListAdapter(Context mContent, RecyclerView mRecyclerView, String subject) {
+    public KnowledgeListAdapter(Context mContext, RecyclerView mRecyclerView, String subject) {
         this.mRecyclerView = mRecyclerView;
         this.subject = subject;
-        this.mContent = mContent;
+        this.mContext = mContext;
     }
 
     @Override
@@ -63,7 +63,7 @@ public class KnowledgeListAdapter extends com.xuexiang.xui.adapter.recyclerview.
         RecyclerView subRecyclerView = holder.findViewById(R.id.recycler_view_sub);
         WidgetUtils.initRecyclerView(subRecyclerView);
         // A new child adapter is built on every bind and filled from item.getChildren().
-        KnowledgeSubListAdapter knowledgeSubListAdapter = new KnowledgeSubListAdapter(mContent);
+        KnowledgeSubListAdapter knowledgeSubListAdapter = new KnowledgeSubListAdapter(mContext);
         subRecyclerView.setAdapter(knowledgeSubListAdapter);
         knowledgeSubListAdapter.refresh(item.getChildren());
         knowledgeSubListAdapter.setOnItemClickListener((view, subItemData, subPosition) -> {
@@ -79,12 +79,12 @@ public class KnowledgeListAdapter extends com.xuexiang.xui.adapter.recyclerview.
      */
     private void onClickItem(View view, ExpandableLayout expandableLayout, int position) {
         //折叠动画
-        RecyclerViewHolder prvh = (RecyclerViewHolder) mRecyclerView.findViewHolderForAdapterPosition(mSelectPosition);
+        RecyclerViewHolder previousHolder = (RecyclerViewHolder) mRecyclerView.findViewHolderForAdapterPosition(mSelectPosition);
         // If the old selection is scrolled off screen, no holder is found. Its state is then
         // restored from mSelectPosition when the row is bound again.
-        if (prvh != null) {
-            prvh.select(R.id.fl_title, false);
-            ((ExpandableLayout) prvh.findViewById(R.id.expandable_layout)).collapse();
+        if (previousHolder != null) {
+            previousHolder.select(R.id.fl_title, false);
+            ((ExpandableLayout) previousHolder.findViewById(R.id.expandable_layout)).collapse();
         }
         // Tapping the open item has already collapsed it above, so only the selection is cleared
         // here.

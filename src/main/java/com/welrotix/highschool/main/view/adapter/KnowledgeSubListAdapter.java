@@ -18,10 +18,10 @@ import com.xuexiang.xui.utils.DrawableUtils;
  */
 public class KnowledgeSubListAdapter extends com.xuexiang.xui.adapter.recyclerview.BaseRecyclerAdapter<KnowledgeVo> {
 
-    private final Context mContent;
+    private final Context mContext;
 
-    public KnowledgeSubListAdapter(Context mContent) {
-        this.mContent = mContent;
+    public KnowledgeSubListAdapter(Context mContext) {
+        this.mContext = mContext;
     }
 
     @Override
@@ -29,12 +29,12 @@ public class KnowledgeSubListAdapter extends com.xuexiang.xui.adapter.recyclervi
         holder.text(R.id.tv_sub_title, item.getTitle());
 
         // Converts 16 sp to pixels for the badge text size.
-        int dp16 = DensityUtils.sp2px(mContent, 16);
-        int color = ContextCompat.getColor(mContent, ColorUtil.getColorByIndex(position));
+        int textSizePx = DensityUtils.sp2px(mContext, 16);
+        int color = ContextCompat.getColor(mContext, ColorUtil.getColorByIndex(position));
         // The badge number is position + 1, so the first row shows "1". Its colour is picked by
         // position from ColorUtil.
-        holder.image(R.id.iv_sub_indicator, DrawableUtils.createCircleDrawableWithText(mContent.getResources(), 40, color,
-                position + 1 + "", dp16, Color.WHITE));
+        holder.image(R.id.iv_sub_indicator, DrawableUtils.createCircleDrawableWithText(mContext.getResources(), 40, color,
+                position + 1 + "", textSizePx, Color.WHITE));
     }
 
     @Override

@@ -30,8 +30,7 @@ public class MajorListAdapter extends BaseRecyclerAdapter<MajorListHolder> {
         MajorDo oneDataItem = (MajorDo)getOneDataItem(position);
         holder.majorName.setText(oneDataItem.getName());
         // The three levels are joined with "-", e.g. "A", "B", "C" gives "A-B-C".
-        String s = String.join("-", oneDataItem.getLevel1(), oneDataItem.getLevel2(), oneDataItem.getLevel3());
-        holder.majorType.setText("专业分类：" + s);
+        holder.majorType.setText("专业分类：" + String.join("-", oneDataItem.getLevel1(), oneDataItem.getLevel2(), oneDataItem.getLevel3()));
         List<HomeAcBt> homeAcBts = new ArrayList<>();
         // Labels are added only for values that are present, in a fixed order: level, years,
         // ratio, degree. The grid therefore has 0 to 4 cells.

@@ -71,8 +71,7 @@ public class MustReciteListAdapter extends BaseAdapter<MustReciteListHolder> {
         }
         // Joins only the non-blank parts. Source "A" and author "B" give "A·B". If both are blank
         // the text is empty.
-        String p = String.join("·", list);
-        holder.author.setText(p);
+        holder.author.setText(String.join("·", list));
 
         // The listener only toasts the state. It is set again on every bind because holders are
         // reused.

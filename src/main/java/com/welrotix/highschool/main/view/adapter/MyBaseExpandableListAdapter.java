@@ -34,29 +34,29 @@ public class MyBaseExpandableListAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public int getChildrenCount(int i) {
-        return knowledgeChildVos.get(i).getArticleList().size();
+    public int getChildrenCount(int groupPosition) {
+        return knowledgeChildVos.get(groupPosition).getArticleList().size();
     }
 
     @Override
-    public KnowledgeChildVo getGroup(int i) {
-        return knowledgeChildVos.get(i);
+    public KnowledgeChildVo getGroup(int groupPosition) {
+        return knowledgeChildVos.get(groupPosition);
     }
 
     @Override
-    public ArticleDo getChild(int i, int i1) {
-        return knowledgeChildVos.get(i).getArticleList().get(i1);
+    public ArticleDo getChild(int groupPosition, int childPosition) {
+        return knowledgeChildVos.get(groupPosition).getArticleList().get(childPosition);
     }
 
     @Override
-    public long getGroupId(int i) {
+    public long getGroupId(int groupPosition) {
         // IDs are plain positions, which is why hasStableIds returns false.
-        return i;
+        return groupPosition;
     }
 
     @Override
-    public long getChildId(int i, int i1) {
-        return i1;
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
     }
 
     @Override
@@ -91,7 +91,7 @@ public class MyBaseExpandableListAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public View getChildView(int i, int i1, boolean b, View view, ViewGroup viewGroup) {
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View view, ViewGroup viewGroup) {
         ViewHolderItem holderItem = null;
         if (view == null) {
             view = LayoutInflater.from(mContext).inflate(R.layout.activity_knowledge_list_item, viewGroup, false);
@@ -104,8 +104,8 @@ public class MyBaseExpandableListAdapter extends BaseExpandableListAdapter {
         }
 
         // Shows the zero-based child index, so the first article is labelled "0".
-        holderItem.img_icon.setText("" + i1);
-        holderItem.tv_name.setText(knowledgeChildVos.get(i).getArticleList().get(i1).getName());
+        holderItem.img_icon.setText("" + childPosition);
+        holderItem.tv_name.setText(knowledgeChildVos.get(groupPosition).getArticleList().get(childPosition).getName());
 
         return view;
     }

@@ -52,13 +52,13 @@ public class QuestionCategoryCountAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup viewGroup) {
         // A new row is inflated on every call; convertView is never reused.
         View view = LayoutInflater.from(context).inflate(R.layout.base_grid_item_question_count, viewGroup, false);
-        GvQuestionCountHolder mContainer = new GvQuestionCountHolder(view);
+        GvQuestionCountHolder holder = new GvQuestionCountHolder(view);
         MenuVo questionCountVo = getItem(position);
         if (questionCountVo != null) {
             // Progress shows as "last/total", e.g. 5/120; it reads 1 when nothing is cached.
             int lastLxQuesIndex = sharedCacheUtil.getInt(LAST_LX_QUES + questionCountVo.getName(), 1);
-            mContainer.title.setText(questionCountVo.getName());
-            mContainer.tip.setText(lastLxQuesIndex + "/" + questionCountVo.getCnt());
+            holder.title.setText(questionCountVo.getName());
+            holder.tip.setText(lastLxQuesIndex + "/" + questionCountVo.getCnt());
         }
         return view;
     }

@@ -75,9 +75,8 @@ public class TestPaperDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // Page labels are 1-based: position 0 shows "1".
             String pageNumText = "" + (position + 1);
             imageViewHolder.pageNum.setText(pageNumText);
-            // The cast assumes every entry of getImgUrls() is a String; position is always below
-            // getItemCount(), which is that list's size.
-            String url = (String) fileVo.getImgUrls().get(position);
+            // position is always below getItemCount(), which is that list's size.
+            String url = fileVo.getImgUrls().get(position);
             LogUtil.d("url: " + url);
             Glide.with(holder.itemView.getContext())
                     .load(url)

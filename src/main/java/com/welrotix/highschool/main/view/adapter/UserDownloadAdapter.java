@@ -78,8 +78,8 @@ public class UserDownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // DATA rows only occur at positions below the list size, so this index is in range.
             final DownloadVo vo = downloadVos.get(position);
             LogUtil.e(JsonUtil.toJsonString(vo));
-            ((DownloadHolder) holder).tagTextView.setText(vo.getFileName());
-            ((DownloadHolder) holder).tags.setText(vo.getPageNum() + "页数");
+            downloadHolder.tagTextView.setText(vo.getFileName());
+            downloadHolder.tags.setText(vo.getPageNum() + "页数");
             downloadHolder.itemView.setTag(vo);
             downloadHolder.itemView.setOnClickListener(view -> {
                 // If a copy of the file exists under the app's external files directory, an

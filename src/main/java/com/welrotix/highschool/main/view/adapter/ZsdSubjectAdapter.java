@@ -61,8 +61,8 @@ public class ZsdSubjectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         } else {
             KnowledgeHolder knowledgeHolder = (KnowledgeHolder) holder;
             final KnowledgeVo vo = knowledgeVos.get(position);
-            ((KnowledgeHolder) holder).title.setText(vo.getTitle());
-            ((KnowledgeHolder) holder).tags.setText("知识点：" + vo.getNum());
+            knowledgeHolder.title.setText(vo.getTitle());
+            knowledgeHolder.tags.setText("知识点：" + vo.getNum());
             // The tag carries the bound item so onClick can recover it. A recycled view is
             // retagged on each bind.
             knowledgeHolder.itemView.setTag(vo);
