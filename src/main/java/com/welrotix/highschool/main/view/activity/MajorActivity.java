@@ -149,7 +149,7 @@ public class MajorActivity extends XBaseActivity {
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         for (String level2Types : DataUtil.majorLevel2Types) {
             ArrayList<String> strings = DataUtil.majorItems(level2Types);
-            DubListItemFragment multiplexing = DubListItemFragment.getMultiplexing(strings);
+            DubListItemFragment multiplexing = DubListItemFragment.newInstance(strings);
             multiplexing.setOnItemClickListener((view, position) -> {
                 queryMajorDto.setPage(1);
                 mDropDownMenu.setTabMenuText(mHeaders[1]);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -94,9 +95,9 @@ public class CustomRadioButton extends AppCompatTextView   {
         }
 
         void setTextSize(int textSize) {
-            // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so pixel sizes from getDimensionPixelSize are
+            // The unit is TypedValue.COMPLEX_UNIT_PX, so pixel sizes from getDimensionPixelSize are
             // not scaled again.
-            setTextSize(0, textSize);
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         }
 
         void setIcon(Drawable icon) {

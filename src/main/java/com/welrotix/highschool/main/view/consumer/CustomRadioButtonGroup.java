@@ -67,11 +67,11 @@ public class CustomRadioButtonGroup  extends LinearLayout {
     private void selectRadioButton(CustomRadioButton radioButton) {
         // Read before clearing: in single-choice mode, tapping the selected option clears it and
         // then sets it to false, so the tap deselects it.
-        boolean mIsChecked = radioButton.isChecked();
+        boolean wasChecked = radioButton.isChecked();
         if (answerNum==1){
             clearSelectedRadioButtons();
         }
-        radioButton.setChecked(!mIsChecked);
+        radioButton.setChecked(!wasChecked);
         if (mSelectedRadioButtonList == null) {
             mSelectedRadioButtonList = new ArrayList<>();
         }

@@ -135,11 +135,11 @@ public class VipRadioTextView extends LinearLayout {
         // With attachToRoot true, view is this, so the background below is set on this view. The
         // setters later change only the fields, not these texts.
         View view = LayoutInflater.from(mContext).inflate(R.layout.radio_button_layout_vip_pop, this, true);
-        TextView vipName = view.findViewById(R.id.vip_type);
-        vipName.setText(this.vipName);
+        TextView vipNameView = view.findViewById(R.id.vip_type);
+        vipNameView.setText(this.vipName);
 
-        TextView vipMessage = view.findViewById(R.id.vip_message);
-        vipMessage.setText(this.vipMessage);
+        TextView vipMessageView = view.findViewById(R.id.vip_message);
+        vipMessageView.setText(this.vipMessage);
         if(this.isChecked){
             view.setBackgroundResource(R.drawable.background_vip_selected);
         }else {

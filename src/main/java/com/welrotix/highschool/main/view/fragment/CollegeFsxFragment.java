@@ -65,7 +65,7 @@ public class CollegeFsxFragment extends XBaseFragment {
      * Both spinners use this array. A selected position is used directly as an index into it, so
      * the spinner items and the array must stay in the same order.
      */
-    private String[] collegeMajorScoreYearSelectValues = {"2023", "2022", "2021"};
+    private String[] yearSelectValues = {"2023", "2022", "2021"};
 
     private CollegeMajorScoreAdapter collegeMajorScoreAdapter;
     private CollegeScoreAdapter collegeScoreAdapter;
@@ -93,9 +93,9 @@ public class CollegeFsxFragment extends XBaseFragment {
         rvCS.setAdapter(collegeScoreAdapter);
         collegeScoreAdapter.notifyDataSetChanged();
         // Index 0 is preselected to match initData, which loads values[0] for both lists.
-        collegeMajorScoreYearSelect.setItems(collegeMajorScoreYearSelectValues);
+        collegeMajorScoreYearSelect.setItems(yearSelectValues);
         collegeMajorScoreYearSelect.setSelectedIndex(0);
-        collegeScoreYearSelect.setItems(collegeMajorScoreYearSelectValues);
+        collegeScoreYearSelect.setItems(yearSelectValues);
         collegeScoreYearSelect.setSelectedIndex(0);
 
 
@@ -114,9 +114,9 @@ public class CollegeFsxFragment extends XBaseFragment {
     @Override
     public void initData() {
         // 默认加载第一个下拉选择器
-        loadCollegeScore(collegeMajorScoreYearSelectValues[0]);
+        loadCollegeScore(yearSelectValues[0]);
         // 加载专业的分数线
-        loadCollegeMajorScore(collegeMajorScoreYearSelectValues[0]);
+        loadCollegeMajorScore(yearSelectValues[0]);
     }
 
 
@@ -240,10 +240,10 @@ public class CollegeFsxFragment extends XBaseFragment {
     public void initEvent() {
         // The spinner position indexes the shared years array.
         collegeMajorScoreYearSelect.setOnItemSelectedListener((view, position, id, item) ->
-                loadCollegeMajorScore(collegeMajorScoreYearSelectValues[position])
+                loadCollegeMajorScore(yearSelectValues[position])
         );
         collegeScoreYearSelect.setOnItemSelectedListener((view, position, id, item) ->
-                loadCollegeScore(collegeMajorScoreYearSelectValues[position])
+                loadCollegeScore(yearSelectValues[position])
         );
     }
 

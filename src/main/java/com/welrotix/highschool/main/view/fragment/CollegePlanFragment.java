@@ -71,13 +71,13 @@ public class CollegePlanFragment extends XBaseFragment {
         collegeHisPlanYear.setSelectedIndex(0);
 
         fmContainer = (FrameLayout) view.findViewById(R.id.fm_container);
-        RecyclerView rv_majors = (RecyclerView) view.findViewById(R.id.rv_college_plan);
+        RecyclerView rvCollegePlan = (RecyclerView) view.findViewById(R.id.rv_college_plan);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        rv_majors.setLayoutManager(linearLayoutManager);
+        rvCollegePlan.setLayoutManager(linearLayoutManager);
 
         collegePlanAdapter = new CollegePlanAdapter(getContext(), collegePlanDos);
-        rv_majors.addItemDecoration(new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL));
-        rv_majors.setAdapter(collegePlanAdapter);
+        rvCollegePlan.addItemDecoration(new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL));
+        rvCollegePlan.setAdapter(collegePlanAdapter);
         collegePlanAdapter.notifyDataSetChanged();
     }
 

@@ -123,14 +123,14 @@ public class HomeMainFragment extends XBaseFragment implements GdtNativeExpressL
 
         ImageView editBtn = view.findViewById(R.id.edit_score);
         editBtn.setOnClickListener(v -> {
-            Intent killInfoIntent;
+            Intent intent;
             // Logged-in users go straight to editing their score. Everyone else is sent to login
             // first.
             if (userUtil.isLogin())
-                killInfoIntent = UpdateScoreActivity.createIntent(getActivity(), "修改成绩");
+                intent = UpdateScoreActivity.createIntent(getActivity(), "修改成绩");
             else
-                killInfoIntent = LoginActivity.createIntent(getContext(), "注册/登录");
-            startActivity(killInfoIntent);
+                intent = LoginActivity.createIntent(getContext(), "注册/登录");
+            startActivity(intent);
         });
     }
 
@@ -204,14 +204,14 @@ public class HomeMainFragment extends XBaseFragment implements GdtNativeExpressL
                 intent.putExtra("INTENT_TYPE", itemAt.getCategory());
                 startActivity(intent);
             } else if (itemAt.getType() == 2) {
-                Intent killInfoIntent;
+                Intent intent;
                 // Without a user, this opens login instead of the member centre.
                 if (userUtil.hasUser()) {
-                    killInfoIntent = Vip2Activity.createIntent(getContext(), "会员中心");
-                    startActivity(killInfoIntent);
+                    intent = Vip2Activity.createIntent(getContext(), "会员中心");
+                    startActivity(intent);
                 } else {
-                    killInfoIntent = LoginActivity.createIntent(getContext(), "注册/登录");
-                    startActivity(killInfoIntent);
+                    intent = LoginActivity.createIntent(getContext(), "注册/登录");
+                    startActivity(intent);
                 }
             } else if (itemAt.getType() == 3) {
                 Intent intent = MindMapActivity.createIntent(getContext(), itemAt.getIconName());
@@ -240,14 +240,14 @@ public class HomeMainFragment extends XBaseFragment implements GdtNativeExpressL
         // Order matters: login comes first. Then both score and rank must be non-null and
         // non-zero. Otherwise the user goes to score editing before recommendations are shown.
         if (!userUtil.isLogin()) {
-            Intent killInfoIntent = LoginActivity.createIntent(mContext, "注册/登录");
-            startActivity(killInfoIntent);
+            Intent intent = LoginActivity.createIntent(mContext, "注册/登录");
+            startActivity(intent);
         } else if (userUtil.getScore() == null || userUtil.getScore() == 0 || userUtil.getPosition() == null || userUtil.getPosition() == 0) {
-            Intent killInfoIntent = UpdateScoreActivity.createIntent(getActivity(), "修改成绩");
-            startActivity(killInfoIntent);
+            Intent intent = UpdateScoreActivity.createIntent(getActivity(), "修改成绩");
+            startActivity(intent);
         } else {
-            Intent killInfoIntent = RecommendCollegeActivity.createIntent(getContext(), "推荐院校");
-            startActivity(killInfoIntent);
+            Intent intent = RecommendCollegeActivity.createIntent(getContext(), "推荐院校");
+            startActivity(intent);
         }
     }
 

@@ -51,7 +51,7 @@ public class MajorCollegeFragment extends XBaseFragment {
 
     private CityDropDownAdapter mCollegeCcAdapter;
     private ProvinceAdapter mProvinceAdapter;
-    private CollegeTypeAdapter mCollegeType;
+    private CollegeTypeAdapter mCollegeTypeAdapter;
     private CollegeListAdapter collegeListAdapter;
 
     private DropDownMenu mDropDownMenu;
@@ -97,12 +97,12 @@ public class MajorCollegeFragment extends XBaseFragment {
         View contentView = LayoutInflater.from(getContext()).inflate(R.layout.base_swfl_rv, null);
 
         colleteCC = ResUtils.getStringArray(requireActivity(), R.array.collete_cc);
-        ListView cityListView = new ListView(getContext());
+        ListView levelListView = new ListView(getContext());
         mCollegeCcAdapter = new CityDropDownAdapter(getActivity(), colleteCC);
 
-        cityListView.setDividerHeight(0);
-        cityListView.setAdapter(mCollegeCcAdapter);
-        cityListView.setOnItemClickListener((parent, view12, position, id) -> {
+        levelListView.setDividerHeight(0);
+        levelListView.setAdapter(mCollegeCcAdapter);
+        levelListView.setOnItemClickListener((parent, view12, position, id) -> {
 
             // Position 0 clears the level filter (null) instead of sending the first array entry.
             if (position != 0) {
@@ -122,8 +122,8 @@ public class MajorCollegeFragment extends XBaseFragment {
 
         });
 
-        View constellation = getLayoutInflater().inflate(R.layout.layout_drop_down_custom, null);
-        GridView mProvinceGridView = constellation.findViewById(R.id.constellation);
+        View provinceView = getLayoutInflater().inflate(R.layout.layout_drop_down_custom, null);
+        GridView mProvinceGridView = provinceView.findViewById(R.id.constellation);
         mProvinceAdapter = new ProvinceAdapter(getContext(), provinceList);
         mProvinceGridView.setAdapter(mProvinceAdapter);
         mProvinceGridView.setOnItemClickListener((parent, view1, position, id) -> {
@@ -151,8 +151,8 @@ public class MajorCollegeFragment extends XBaseFragment {
         colleteType = ResUtils.getStringArray(requireContext(), R.array.collete_type);
         View type = getLayoutInflater().inflate(R.layout.layout_drop_down_custom, null);
         GridView mTypeGrid = type.findViewById(R.id.constellation);
-        mCollegeType = new CollegeTypeAdapter(getContext(), colleteType);
-        mTypeGrid.setAdapter(mCollegeType);
+        mCollegeTypeAdapter = new CollegeTypeAdapter(getContext(), colleteType);
+        mTypeGrid.setAdapter(mCollegeTypeAdapter);
         mTypeGrid.setOnItemClickListener((parent, view13, position, id) -> {
 
             // The name is read once and used for both the filter value and the tab text.
@@ -160,7 +160,7 @@ public class MajorCollegeFragment extends XBaseFragment {
 
             queryCollegeDto.setPage(1);
 
-            mCollegeType.setSelectPosition(position);
+            mCollegeTypeAdapter.setSelectPosition(position);
 
             if (position == 0) {
                 queryCollegeDto.setCollegeType(null);
@@ -179,8 +179,8 @@ public class MajorCollegeFragment extends XBaseFragment {
         // Cleared first so a repeated initView does not add duplicate panels. The order must stay
         // level, region, type to match mHeaders.
         mPopupViews.clear();
-        mPopupViews.add(cityListView);
-        mPopupViews.add(constellation);
+        mPopupViews.add(levelListView);
+        mPopupViews.add(provinceView);
         mPopupViews.add(type);
 
         mDropDownMenu.setDropDownMenu(mHeaders, mPopupViews, contentView);
@@ -234,9 +234,9 @@ public class MajorCollegeFragment extends XBaseFragment {
 
                             // The count before appending is the start index of the new rows. For
                             // example, 20 existing plus 10 new gives positions 20 to 29.
-                            int range = collegeListAdapter.getItemCount();
+                            int positionStart = collegeListAdapter.getItemCount();
                             collegeListAdapter.getDataItem().addAll(data);
-                            collegeListAdapter.notifyItemRangeInserted(range, data.size());
+                            collegeListAdapter.notifyItemRangeInserted(positionStart, data.size());
 
                             // 页码+1
                             queryCollegeDto.setPage(queryCollegeDto.getPage() + 1);

@@ -115,7 +115,7 @@ public class SearchTestPapersFragment extends XSearchFragment {
                         testPaperAdapter.notifyDataSetChanged();
                         testPaperAdapter.setHasMoreData(hasMoreData);
                         //缓存1小时
-                        sharedCacheUtil.setObjectList(3600, cacheKey + searchKeywords, testPaperVos);
+                        sharedCacheUtil.setObjectList(SharedCacheUtil.TIME_HOUR, cacheKey + searchKeywords, testPaperVos);
                         // With no more data, the layout stops triggering load more.
                         if (hasMoreData) {
                             refreshLayout.finishLoadMore();
@@ -164,7 +164,7 @@ public class SearchTestPapersFragment extends XSearchFragment {
                                 testPaperAdapter.setTestPaperVos(testPaperVos);
                                 testPaperAdapter.notifyDataSetChanged();
                                 //缓存1小时
-                                sharedCacheUtil.setObjectList(3600, cacheKey + searchKeywords, testPaperVos);
+                                sharedCacheUtil.setObjectList(SharedCacheUtil.TIME_HOUR, cacheKey + searchKeywords, testPaperVos);
                             }
 
                             @Override

@@ -42,15 +42,15 @@ public class DubListItemFragment extends Fragment {
      * Items travel in the arguments Bundle, which the fragment manager restores when it recreates
      * the fragment. onCreate reads them back from there.
      */
-    public static DubListItemFragment getMultiplexing(ArrayList<String> items) {
-        DubListItemFragment multiplexingFragment = new DubListItemFragment();
+    public static DubListItemFragment newInstance(ArrayList<String> items) {
+        DubListItemFragment fragment = new DubListItemFragment();
         // 新建 bundle，传入配置
         Bundle bundle = new Bundle();
         bundle.putStringArrayList("items", items);
         // 给 fragment 设置参数
-        multiplexingFragment.setArguments(bundle);
+        fragment.setArguments(bundle);
         // 配置完毕，返回 fragment 实例
-        return multiplexingFragment;
+        return fragment;
     }
 
     @Nullable

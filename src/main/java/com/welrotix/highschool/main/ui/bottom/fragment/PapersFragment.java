@@ -56,7 +56,7 @@ public class PapersFragment extends AbstractFragment implements View.OnClickList
     private FragmentPapersBinding binding;
     private TabLayout tabLayout;
     private RecyclerView papersRecyclerView;
-    private ImageView tvBack;
+    private ImageView ivBack;
     private Context context;
     private final FindListDto findDto = new FindListDto();
     private PapersAdapter papersAdapter;
@@ -144,9 +144,9 @@ public class PapersFragment extends AbstractFragment implements View.OnClickList
         //添加下划线
         papersRecyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
         binding.getRoot().findViewById(R.id.tv_right).setVisibility(View.GONE);
-        tvBack = binding.getRoot().findViewById(R.id.iv_back);
-        tvBack.setBackgroundResource(R.drawable.ic_person_24);
-        tvBack.setVisibility(View.GONE);
+        ivBack = binding.getRoot().findViewById(R.id.iv_back);
+        ivBack.setBackgroundResource(R.drawable.ic_person_24);
+        ivBack.setVisibility(View.GONE);
     }
 
     @Override
@@ -229,8 +229,7 @@ public class PapersFragment extends AbstractFragment implements View.OnClickList
             LogUtil.d(TAG, "从缓存获取第一页第一页数据，subject="
                     + findDto.getSubject());
             List<PapersVo> cacheData = sharedCacheUtil.getListBean(finalCacheKey, PapersVo.class);
-            int dataSize = CollectionUtil.size(cacheData);
-            if (dataSize > 0) {
+            if (CollectionUtil.size(cacheData) > 0) {
                 LogUtil.d(TAG, "缓存获取第一页数据成功，subject=" + findDto.getSubject());
                 papersVos.clear(); // 必须加，防止重复
                 papersVos.addAll(cacheData);

@@ -78,8 +78,7 @@ public class FileDetailViewFragment extends XPageFragment {
             return;
         }
 
-        boolean fileExists = FileUtils.isFileExists(fileTempPath + fileVo.getFileName());
-        if (fileExists) {
+        if (FileUtils.isFileExists(fileTempPath + fileVo.getFileName())) {
             LogUtil.d("display from local, path: " + fileTempPath + fileVo.getFileName());
             displayRemotePdf(fileTempPath + fileVo.getFileName());
             return;

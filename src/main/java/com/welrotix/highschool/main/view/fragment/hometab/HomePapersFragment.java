@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import cn.norlatro.commons.utils.LogUtil;
@@ -57,7 +58,7 @@ public class HomePapersFragment extends XPageFragment {
 		// empty, as subjects[0] is read below.
 		subjects = ResUtils.getStringArray(requireContext(), R.array.subject_option);
 
-		MyPagerAdapter adapter = new MyPagerAdapter(getChildFragmentManager(), 0);
+		MyPagerAdapter adapter = new MyPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT);
 
 		for (String s : subjects) {
 			adapter.addTagFragment(new PapersListFragment(s), s);

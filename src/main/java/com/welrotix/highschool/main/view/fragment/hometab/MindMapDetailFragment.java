@@ -176,8 +176,7 @@ public class MindMapDetailFragment extends Fragment implements
                         if (CollectionUtils.isNotEmpty(fileVo.getImgUrls())) {
                             itemInfo.setSmallPic(fileVo.getImgUrls().get(0));
                         }
-                        MindMapGroupItem todo = new MindMapGroupItem(itemInfo);
-                        grouped.add(todo);
+                        grouped.add(new MindMapGroupItem(itemInfo));
                     }
                 }
             }

@@ -62,11 +62,10 @@ public abstract class AbstractKnowledgeListFragment  extends XPageFragment   {
             mLlStateful.showEmpty();
         } else {
             mLlStateful.showContent();
-            RecyclerView rvListY = recyclerView;
-            WidgetUtils.initRecyclerView(rvListY, 6);
+            WidgetUtils.initRecyclerView(recyclerView, 6);
             LeftRightGridViewRecycleAdapter adapter = new LeftRightGridViewRecycleAdapter(gridViewItems());
             viewRecycleAdapter= adapter;
-            rvListY.setAdapter(adapter);
+            recyclerView.setAdapter(adapter);
         }
 
     }
