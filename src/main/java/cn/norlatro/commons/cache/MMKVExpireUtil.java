@@ -291,8 +291,7 @@ public class MMKVExpireUtil {
     public static boolean contains(String key) {
         // True only when the stored int is non-zero and unexpired, so a live stored 0 reads as
         // absent.
-        int i = MMKVExpireUtil.getInt(key, 0);
-        return i != 0;
+        return MMKVExpireUtil.getInt(key, 0) != 0;
     }
 
     /**

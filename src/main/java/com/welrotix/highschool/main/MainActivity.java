@@ -201,7 +201,7 @@ public class MainActivity extends XBaseActivity implements ClickUtils.OnClick2Ex
                 // 12*60*60 = 43200 second lifetime.
                 if (l == -1) {
                     Utils.checkUpdate(this, false);
-                    int interval = 12 * 60 * 60;
+                    int interval = MMKVExpireUtil.EXPIRE_HALF_DAY;
                     MMKVExpireUtil.setLong("update_app_time", 1, interval);
                 } else {
                     // The second logged number is the same 12 hours in milliseconds: 43,200,000.
@@ -219,8 +219,7 @@ public class MainActivity extends XBaseActivity implements ClickUtils.OnClick2Ex
             public void onTabSelected(TabLayout.Tab tab) {
                 int position = tab.getPosition();
                 // The screen title follows the selected tab's label.
-                String string = mTabTitles[position];
-                setTitle(string);
+                setTitle(mTabTitles[position]);
 
                 // requireNonNull throws if the tab has no custom view, which initView attaches.
                 IconFontView tabImageView = Objects.requireNonNull(tab.getCustomView()).findViewById(R.id.tabImageView);

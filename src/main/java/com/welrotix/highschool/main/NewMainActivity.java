@@ -211,7 +211,7 @@ public class NewMainActivity extends XPageActivity implements ClickUtils.OnClick
                 long l = MMKVExpireUtil.getLong("update_app_time");
                 if (l == -1) {
                     Utils.checkUpdate(this, false);
-                    int interval = 12 * 60 * 60;
+                    int interval = MMKVExpireUtil.EXPIRE_HALF_DAY;
                     MMKVExpireUtil.setLong("update_app_time", 1, interval);
                 } else {
                     LogUtil.d("未到提示时间 currInterval=" + (12 * 60 * 60) + ", interval = " + (12 * 60 * 60 * 1000));

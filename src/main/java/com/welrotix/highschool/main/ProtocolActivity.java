@@ -22,9 +22,9 @@ public class ProtocolActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityProtocolBinding inflate = ActivityProtocolBinding.inflate(getLayoutInflater());
-        setContentView(inflate.getRoot());
-        setToolbar(inflate.getRoot());
+        ActivityProtocolBinding binding = ActivityProtocolBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        setToolbar(binding.getRoot());
 
         initView();
 

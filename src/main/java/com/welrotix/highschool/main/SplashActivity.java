@@ -57,7 +57,7 @@ public class SplashActivity extends BaseActivity implements GdtSplashListener {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
 
-        mSplashContainer = (FrameLayout) this.findViewById(R.id.splash_container);
+        mSplashContainer = this.findViewById(R.id.splash_container);
 
         //隐私协议是否显示空判断
         if (!SettingSPUtils.getInstance().isAgreePrivacy()) {
@@ -75,8 +75,8 @@ public class SplashActivity extends BaseActivity implements GdtSplashListener {
     @SuppressLint("MissingInflatedId")
     public void checkUserServiceAndPrivacy() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        @SuppressLint("InflateParams")View dialog = LayoutInflater.from(this).inflate(R.layout.dialog_privacy_show, null);
-        builder.setView(dialog);
+        @SuppressLint("InflateParams")View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_privacy_show, null);
+        builder.setView(dialogView);
         // Back and outside taps cannot close the dialog. Only the two buttons end it.
         builder.setCancelable(false);
         builder.create();
@@ -84,14 +84,14 @@ public class SplashActivity extends BaseActivity implements GdtSplashListener {
         // Removes the window background so only the inflated layout's own background shows. Throws
         // if the dialog has no window.
         Objects.requireNonNull(showDialog.getWindow()).getDecorView().setBackground(null);
-        TextView butOk = dialog.findViewById(R.id.but_ok);
-        TextView butReturn = dialog.findViewById(R.id.but_return);
+        TextView butOk = dialogView.findViewById(R.id.but_ok);
+        TextView butReturn = dialogView.findViewById(R.id.but_return);
         //显示用户协议
-        TextView MyYongHu = dialog.findViewById(R.id.YongHu);
+        TextView MyYongHu = dialogView.findViewById(R.id.YongHu);
         MyYongHu.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         MyYongHu.getPaint().setAntiAlias(true);//抗锯齿
         //显示隐私条约
-        TextView MyYinSi = dialog.findViewById(R.id.YinSi);
+        TextView MyYinSi = dialogView.findViewById(R.id.YinSi);
         MyYinSi.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         MyYinSi.getPaint().setAntiAlias(true);//抗锯齿
 

@@ -67,43 +67,43 @@ public class SharedCacheUtil {
     /**
      * 保存对象
      * @param expire 过期时间
-     * @param msg 数据key
+     * @param key 数据key
      * @param t 数据
      */
     @SuppressWarnings("unchecked")
-    public void setObject(int expire, String msg, Object t){
+    public void setObject(int expire, String key, Object t){
         // The value is stored as JSON inside a wrapper with expire in seconds and saveTime in
         // milliseconds. For example, expire = TIME_HOUR (3600) keeps it valid for one hour.
         SpSaveModel spSaveModel = new SpSaveModel<Object>(expire, JsonUtil.toJsonString(t), System.currentTimeMillis());
-        editor.putString(msg,JsonUtil.toJsonString(spSaveModel));
+        editor.putString(key,JsonUtil.toJsonString(spSaveModel));
         editor.commit();
     }
 
     /**
      * 保存对象
      * @param expire 过期时间
-     * @param msg 数据key
+     * @param key 数据key
      * @param t 数据
      */
     @SuppressWarnings("unchecked")
-    public void setObjectList(int expire, String msg, Object t){
+    public void setObjectList(int expire, String key, Object t){
         // This is the same as setObject, but the value is serialized as a JSON array so that
         // getListBean can read it back.
         SpSaveModel spSaveModel = new SpSaveModel<Object>(expire, JsonUtil.toJsonArrayStr(t), System.currentTimeMillis());
-        editor.putString(msg,JsonUtil.toJsonString(spSaveModel));
+        editor.putString(key,JsonUtil.toJsonString(spSaveModel));
         editor.commit();
     }
 
     /**
      * 读出数据
-     * @param msg 数据key
+     * @param key 数据key
      * @param defaultStr 默认值
      * @return 返回处理后的结果
      */
     @SuppressWarnings("unchecked")
-    public String getString(String msg, String defaultStr){
+    public String getString(String key, String defaultStr){
         //读出数据
-        String json = sp.getString(msg,"");
+        String json = sp.getString(key,"");
         //如果此时数据不空，专程对应的对象
         if(!TextUtils.isEmpty(json)){
             SpSaveModel model = new GsonBuilder().create().fromJson(json, SpSaveModel.class);
@@ -207,14 +207,14 @@ public class SharedCacheUtil {
         return duration / DURATION_UNIT < expire;
     }
 
-    public void setInt(String msg, int state) {
+    public void setInt(String key, int value) {
         // Ints are stored raw, without the expiry wrapper, so getInt never expires them and
         // getString cannot read them.
-        editor.putInt(msg, state);
+        editor.putInt(key, value);
         editor.commit();
     }
-    public int getInt(String msg, int defValue) {
-        return sp.getInt(msg, defValue);
+    public int getInt(String key, int defValue) {
+        return sp.getInt(key, defValue);
     }
 
     /**

@@ -47,8 +47,8 @@ public abstract class CacheUtil {
         if (expire <= 0) {
             return true;
         }
-        long minus = DateUtils.getNowMills() - saveDate;
-        return minus > expire * 1000;
+        long elapsed = DateUtils.getNowMills() - saveDate;
+        return elapsed > expire * 1000;
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {

@@ -31,22 +31,22 @@ public class CommonUtil {
      * 单选，必须有一个被选中
      *
      * @param checkBoxList
-     * @param context
+     * @param text
      */
-    public static void checkOne(List<CheckBox> checkBoxList, String context) {
+    public static void checkOne(List<CheckBox> checkBoxList, String text) {
         if (CollectionUtil.size(checkBoxList) == 0) {
             return;
         }
         unCheck(checkBoxList);
         // Blank text selects the first box. The loop below may also check any box whose text
         // matches it exactly.
-        if (StringUtil.isBlank(context)) {
+        if (StringUtil.isBlank(text)) {
             checkBoxList.get(0).setChecked(true);
         }
         // Non-blank text that matches no box exactly leaves every box unchecked.
         for (CheckBox checkBox : checkBoxList) {
             if (checkBox.getText() != null
-                    && checkBox.getText().toString().equals(context)) {
+                    && checkBox.getText().toString().equals(text)) {
                 checkBox.setChecked(true);
             }
         }

@@ -319,9 +319,9 @@ public class DataUtil {
                         // Items are copied into majorLevel3Types before "全部" is prepended below,
                         // so the combined list holds only real item names.
                         DataUtil.majorLevel3Types.addAll(majorTypeVo.getItem());
-                        ArrayList<String> tmp = majorTypeVo.getItem();
-                        tmp.add(0, "全部");
-                        DataUtil.majorLevel2Type.put(majorTypeVo.getType(), tmp);
+                        ArrayList<String> items = majorTypeVo.getItem();
+                        items.add(0, "全部");
+                        DataUtil.majorLevel2Type.put(majorTypeVo.getType(), items);
                     }
                 }
             }

@@ -45,7 +45,6 @@ public class GdtUtil {
 
     public static UnifiedInterstitialAD getCpAd(Activity activity, JcUnifiedInterstitialADListener listener) {
         // Only builds the interstitial; loading and showing are left to the caller.
-        UnifiedInterstitialAD iad = new UnifiedInterstitialAD(activity, "YOUR_GDT_INTERSTITIAL_POS_ID", listener);
-        return iad;
+        return new UnifiedInterstitialAD(activity, "YOUR_GDT_INTERSTITIAL_POS_ID", listener);
     }
 }

@@ -277,8 +277,8 @@ public class XTitleBar extends LinearLayout implements View.OnClickListener, Has
         return view;
     }
 
-    public void setTitleColor(int integer) {
-        mTitle.setTextColor(integer);
+    public void setTitleColor(int color) {
+        mTitle.setTextColor(color);
     }
 
     @Override
