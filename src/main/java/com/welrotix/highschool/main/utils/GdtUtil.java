@@ -35,11 +35,10 @@ public class GdtUtil {
     }
 
     public static RewardVideoAD getRewardVideoAD(Activity activity, JcRewardVideoADListener rewardVideoADListener) {
-        // Loading and the show request both happen inside this call, and results go to
-        // rewardVideoADListener.
+        // Only starts loading; callers show the ad once onADLoad reports it ready, and results go
+        // to rewardVideoADListener.
         RewardVideoAD rewardVideoAD = new RewardVideoAD(activity, "YOUR_GDT_REWARD_POS_ID", rewardVideoADListener);
         rewardVideoAD.loadAD();
-        rewardVideoAD.showAD();
         return rewardVideoAD;
     }
 
