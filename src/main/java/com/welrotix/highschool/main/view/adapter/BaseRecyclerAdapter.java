@@ -219,7 +219,7 @@ public abstract class BaseRecyclerAdapter<VH extends RecyclerView.ViewHolder> ex
      */
     public void add(@NonNull Object item, int position) {
         dataItem.add(position, item);
-        this.notifyItemRangeChanged(position, 1);
+        this.notifyItemInserted(position);
     }
     /**
      * Appends after the last data item, ahead of any footer row.
