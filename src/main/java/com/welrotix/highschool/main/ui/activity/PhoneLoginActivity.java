@@ -274,7 +274,7 @@ public class PhoneLoginActivity extends XBaseActivity {
     /**
      * 微信登陆
      */
-    @OnClick(R.id.wxLogin)
+    @OnClick(R.id.wx_login)
     public void wxLogin() {
         if (!checkUserYs.isChecked()) {
             ToastUtils.showToastShort("请先勾选并阅读用户协议");

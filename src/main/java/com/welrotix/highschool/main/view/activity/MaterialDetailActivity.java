@@ -84,9 +84,9 @@ public class MaterialDetailActivity extends XBaseActivity {
     }
 
     /**
-     * All three export buttons open the same share chooser.
+     * The export row, its icon and its label all open the same share chooser.
      */
-    @OnClick({R.id.exp_wx, R.id.exp_ems, R.id.exp_qq})
+    @OnClick({R.id.ll_exp, R.id.ib_exp, R.id.tv_exp})
     public void expClick() {
         // The tab position equals the file index because tabs were added in file-list order.
         int position = tabLayout.getSelectedTabPosition();

@@ -144,7 +144,7 @@ public class RecommendCollegeListFragment extends XBaseFragment {
         });
     }
 
-    @OnClick({R.id.iv_bottom_open_vip, R.id.cv_top_open_vip, R.id.btn_open_vip})
+    @OnClick({R.id.ll_open_vip, R.id.tv_open_vip, R.id.bt_open_vip})
     public void openVip() {
         // Users with an account go to the VIP screen, others to login.
         Intent intent = userUtil.hasUser() ? Vip2Activity.createIntent(mContext, "会员中心") : LoginActivity.createIntent(mContext, "注册/登录");
