@@ -39,8 +39,8 @@ public class MMKVExpireUtil {
         return getInt(key, 0);
     }
 
-    public static int getLong(String key) {
-        return getInt(key, 0);
+    public static long getLong(String key) {
+        return getLong(key, 0);
     }
 
     /**
