@@ -222,7 +222,7 @@ public class HomeScreenTest extends AppTestBase {
     }
 
     @Test
-    public void cancelAfterConfirmLogsOutLocallyOnly() throws Exception {
+    public void cancelAfterConfirmCancelsTheAccountOnTheServer() throws Exception {
         NewMainActivity home = home().get(); // as in the logout test
         UserVo user = login("13700000084");
         user.setUsername(null);
@@ -231,9 +231,9 @@ public class HomeScreenTest extends AppTestBase {
         waitUntil(() -> text(mine, R.id.username).equals("用户名：13700000084"));
         mine.requireView().findViewById(R.id.zhuxiao).performClick();
         tap(dialog(), "确定注销");
-        assertFalse(UserUtil.hasUser());
+        waitUntil(() -> !UserUtil.hasUser());
         assertEquals(View.GONE, mine.requireView().findViewById(R.id.zhuxiao).getVisibility());
-        assertTrue(call("GET", "user/v1/getUserInfo/" + user.getUid(), null).contains("13700000084"));
+        assertTrue(call("GET", "user/v1/getUserInfo/" + user.getUid(), null).contains("200001"));
     }
 
     @Test

@@ -247,13 +247,23 @@ public class HomeMineFragment extends XPageFragment {
 							new OnConfirmListener() {
 								@Override
 								public void onConfirm() {
-									// Account cancellation here takes the same local steps as
-									// logout: it clears the stored user and resets the header.
-									UserUtil.getInstance().handleLogoutSuccess();
-									username.setText("点击立即登录/注册");
-									llVipDate.setVisibility(View.GONE);
-									logoutBt.setVisibility(View.INVISIBLE);
-									modifyUserInfo(null);
+									// Once the server confirms the cancel, the same local steps as
+									// logout clear the stored user and reset the header.
+									new UserApi(getActivity()).cancel(new CallBackLis<String>() {
+										@Override
+										public void onSuccess(String code, String msg) {
+											UserUtil.getInstance().handleLogoutSuccess();
+											username.setText("点击立即登录/注册");
+											llVipDate.setVisibility(View.GONE);
+											logoutBt.setVisibility(View.INVISIBLE);
+											modifyUserInfo(null);
+										}
+
+										@Override
+										public void onFailure(String code, String msg) {
+											ToastUtils.showToastShort("注销失败");
+										}
+									});
 								}
 							}, () -> {
 							}, false)
