@@ -131,5 +131,7 @@ public class MindMapTest extends AppTestBase {
         ListView list = host.findViewById(R.id.list_view);
         waitUntil(() -> list.getAdapter().getCount() == wl.size());
         assertEquals(wl.get(0).getAsJsonObject().get("tip").getAsString(), tip(list, 0));
+        list.performItemClick(null, 0, 0);
+        assertEquals(tip(list, 0), lastToast());
     }
 }

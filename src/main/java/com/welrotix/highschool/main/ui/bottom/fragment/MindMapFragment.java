@@ -59,23 +59,6 @@ public class MindMapFragment extends AbstractFragment {
         }
     }
 
-    /**
-     * Labels for the left list, indexed by the clicked row. The list must have no more rows than
-     * these nine entries.
-     */
-    private final String[] strs = {
-            "常用分类",
-            "服饰内衣",
-            "鞋靴",
-            "手机",
-            "家用电器",
-            "数码",
-            "电脑办公",
-            "个护化妆",
-            "图书"
-    };
-
-
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -107,7 +90,7 @@ public class MindMapFragment extends AbstractFragment {
     @Override
     public void initEvent() {
         listView.setOnItemClickListener((adapterView, view, position, id) -> {
-            showShortToast(strs[position]);
+            showShortToast(mindMapVos.get(position).getTip());
         });
     }
 
