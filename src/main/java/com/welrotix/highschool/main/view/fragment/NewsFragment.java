@@ -63,7 +63,8 @@ public class NewsFragment extends XBaseFragment {
             @Override
             public void onSuccess(boolean hasMoreData, List<TestPaperVo> data) {
                 LogUtil.e(JsonUtil.toJsonString(data));
-                // Appends to the list without clearing it, so another load would add duplicates.
+                // The list is refilled, so a load after the view is rebuilt adds no duplicates.
+                testPaperVos.clear();
                 testPaperVos.addAll(data);
                 testPaperAdapter.setTestPaperVos(testPaperVos);
                 testPaperAdapter.setHasMoreData(hasMoreData);
