@@ -27,7 +27,9 @@ import com.welrotix.highschool.main.view.fragment.hometab.HomeMaterialFragment;
 import com.welrotix.highschool.main.view.viewholder.NoMoreDataHolder;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -58,8 +60,9 @@ public class MaterialsTest extends AppTestBase {
 
     @Test
     public void materialTabListsEachSubjectPagesByCursorAndOpensTheFiles() {
-        FragmentActivity activity = start(GeneralActivity.class, new Intent(RuntimeEnvironment.getApplication(), GeneralActivity.class)
-                .putExtra("INTENT_FRAGMENT_CLASS", HomeMaterialFragment.class.getName()).putExtra("INTENT_TITLE", "资料"));
+        ActivityController<GeneralActivity> ctl = Robolectric.buildActivity(GeneralActivity.class, new Intent(RuntimeEnvironment.getApplication(), GeneralActivity.class)
+                .putExtra("INTENT_FRAGMENT_CLASS", HomeMaterialFragment.class.getName()).putExtra("INTENT_TITLE", "资料")).setup();
+        FragmentActivity activity = ctl.get();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment tab = activity.getSupportFragmentManager().getFragments().get(0);
         Fragment screen = find(tab.getChildFragmentManager().getFragments(), com.welrotix.highschool.main.view.fragment.HomeMaterialFragment.class, 0);
@@ -101,6 +104,16 @@ public class MaterialsTest extends AppTestBase {
         Intent open = next(activity);
         assertEquals(PdfDetailActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(true, open.getStringExtra("INTENT_DATA").contains("m246.pdf"));
+
+        // recreated (rotation, process restore): the restored biology page still lists biology, not 语文
+        Fragment screen2 = find(ctl.recreate().get().getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments(),
+                com.welrotix.highschool.main.view.fragment.HomeMaterialFragment.class, 0);
+        ViewPager pager2 = screen2.getView().findViewById(R.id.viewPager);
+        MaterialListFragment bio2 = (MaterialListFragment) pager2.getAdapter().instantiateItem(pager2, 5);
+        settle(() -> bio2.getView() != null);
+        BaseRecyclerAdapter<?> b2 = (BaseRecyclerAdapter<?>) ((RecyclerView) bio2.getView().findViewById(R.id.recyclerView)).getAdapter();
+        settle(() -> !b2.getDataItem().isEmpty());
+        assertEquals("生物实验汇总", names(b2).get(0));
     }
 
     @Test

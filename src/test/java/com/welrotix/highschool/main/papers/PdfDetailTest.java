@@ -3,6 +3,7 @@ package com.welrotix.highschool.main.papers;
 import static com.welrotix.highschool.main.papers.PapersListTest.settle;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -33,6 +34,7 @@ import com.xuexiang.xutil.app.PathUtils;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -96,6 +98,13 @@ public class PdfDetailTest extends AppTestBase {
             assertArrayEquals(in.readAllBytes(), Files.readAllBytes(f.toPath()));
         }
         assertEquals(View.VISIBLE, a.findViewById(R.id.ll_open_vip).getVisibility());
+
+        // recreated (rotation, process restore): the restored page still shows its file
+        PdfDetailActivity again = Robolectric.buildActivity(PdfDetailActivity.class, a.getIntent()).setup().recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals("来晚了，内容下架了！", lastToast());
+        TextView tip3 = page(again, 0).findViewById(R.id.page_num_tip);
+        settle(() -> "1/3".contentEquals(tip3.getText()));
 
         // no files in the intent: the detail is fetched first
         PdfDetailActivity b = open("105", false);

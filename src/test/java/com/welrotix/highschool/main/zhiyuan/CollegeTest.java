@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -24,7 +24,9 @@ import com.welrotix.highschool.main.view.activity.RecommendCollegeActivity;
 import com.welrotix.highschool.main.view.adapter.BaseRecyclerAdapter;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -36,7 +38,7 @@ public class CollegeTest extends ZhiYuanTestBase {
     private static View tab(ViewPager pager, int i) {
         pager.setCurrentItem(i);
         settle(() -> true);
-        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(i).getView();
+        return ((FragmentActivity) pager.getContext()).getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + i).getView();
     }
 
     private static String page(ViewPager pager, int i) {
@@ -110,7 +112,8 @@ public class CollegeTest extends ZhiYuanTestBase {
         profile("13900000020", "广东", 600, 20000, "物理", "化学, 生物");
         String college = JsonParser.parseString(call("GET", "college/v1/detail?id=2", null)).getAsJsonObject().get("data").toString();
         Intent intent = CollegeDetailActivity.createIntent(RuntimeEnvironment.getApplication(), "院校详情").putExtra("INTENT_DATA", college);
-        CollegeDetailActivity a = start(CollegeDetailActivity.class, intent);
+        ActivityController<CollegeDetailActivity> c = Robolectric.buildActivity(CollegeDetailActivity.class, intent).setup();
+        CollegeDetailActivity a = c.get();
         ViewPager pager = a.findViewById(R.id.viewPager);
         assertTrue(texts(a.findViewById(R.id.collegeName)).contains("中山大学"));
         settle(() -> page(pager, 0).contains("孙中山先生创办"));
@@ -129,5 +132,10 @@ public class CollegeTest extends ZhiYuanTestBase {
         settle(() -> page(pager, 3).contains("临床医学"));
         String plan = page(pager, 3);
         assertTrue(plan, plan.contains("60") && plan.contains("汉语言文学") && plan.contains("5720"));
+
+        // recreated (rotation, process restore): the restored tabs still show this college
+        ViewPager again = c.recreate().get().findViewById(R.id.viewPager);
+        settle(() -> page(again, 0).contains("孙中山先生创办") && page(again, 1).contains("计算机科学与技术")
+                && page(again, 2).contains("628/5200") && page(again, 3).contains("5720"));
     }
 }

@@ -1,5 +1,6 @@
 package com.welrotix.highschool.main.view.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -64,11 +65,14 @@ public class ArticleListFragment extends XBaseFragment {
      */
     public ArticleListFragment(TabItem tabItem) {
         this.tabItem = tabItem;
+        Bundle bundle = new Bundle();
+        bundle.putString("INTENT_DATA", JsonUtil.toJsonString(tabItem));
+        setArguments(bundle);
     }
 
     /**
-     * This constructor leaves tabItem null, and initData would then throw when it reads the
-     * category.
+     * Android recreates the fragment through this constructor. It leaves tabItem null, and
+     * initData then reads it back from the arguments.
      */
     public ArticleListFragment() {
     }
@@ -85,6 +89,9 @@ public class ArticleListFragment extends XBaseFragment {
 
     @Override
     public void initData() {
+        if (tabItem == null && getArguments() != null) {
+            tabItem = JsonUtil.toBean(getArguments().getString("INTENT_DATA"), TabItem.class);
+        }
         // 清除旧数据
         articleDoList.clear();
         // 从本地查询默认的缓存数据

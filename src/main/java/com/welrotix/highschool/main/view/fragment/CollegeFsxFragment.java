@@ -1,5 +1,6 @@
 package com.welrotix.highschool.main.view.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -12,6 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import cn.norlatro.commons.utils.CollectionUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 
 import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.api.dto.QCollegeLineDto;
@@ -47,7 +49,7 @@ public class CollegeFsxFragment extends XBaseFragment {
     private FrameLayout fmContainer2;
     private MiniLoadingDialog miniLoadingDialog;
     // 学校信息
-    private final CollegeDo collegeDo;
+    private CollegeDo collegeDo;
     private ScoreLineServiceApi scoreLineServiceApi;
     private final List<CollegeMajorScoreDo> collegeMajorScoreDos = new ArrayList<>();
     private final List<CollegeScoreDo> collegeScoreDos = new ArrayList<>();
@@ -77,7 +79,12 @@ public class CollegeFsxFragment extends XBaseFragment {
      */
     public CollegeFsxFragment(CollegeDo collegeDo) {
         this.collegeDo = collegeDo;
+        Bundle bundle = new Bundle();
+        bundle.putString("INTENT_DATA", JsonUtil.toJsonString(collegeDo));
+        setArguments(bundle);
     }
+
+    public CollegeFsxFragment() {}
 
     @Override
     public void initView(View view) {
@@ -113,6 +120,9 @@ public class CollegeFsxFragment extends XBaseFragment {
      */
     @Override
     public void initData() {
+        if (collegeDo == null && getArguments() != null) {
+            collegeDo = JsonUtil.toBean(getArguments().getString("INTENT_DATA"), CollegeDo.class);
+        }
         // 默认加载第一个下拉选择器
         loadCollegeScore(yearSelectValues[0]);
         // 加载专业的分数线

@@ -1,6 +1,7 @@
 package com.welrotix.highschool.main.view.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.View;
@@ -12,6 +13,8 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import cn.norlatro.commons.utils.JsonUtil;
 
 import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.api.impl.CollegeServiceApi;
@@ -63,7 +66,12 @@ public class CollegeInfoFragment extends XBaseFragment {
      */
     public CollegeInfoFragment(CollegeDo collegeDo) {
         this.collegeDo = collegeDo;
+        Bundle bundle = new Bundle();
+        bundle.putString("INTENT_DATA", JsonUtil.toJsonString(collegeDo));
+        setArguments(bundle);
     }
+
+    public CollegeInfoFragment() {}
 
     @Override
     public void initView(View view) {
@@ -83,7 +91,7 @@ public class CollegeInfoFragment extends XBaseFragment {
     }
 
     /**
-     * Built once from the constructor's object, before any lookup. It is not rebuilt after the
+     * Built once from the passed object, before any lookup. It is not rebuilt after the
      * detail loads, so the grid shows only the fields that object already held.
      */
     private void initBaseInfo() {
@@ -103,6 +111,9 @@ public class CollegeInfoFragment extends XBaseFragment {
 
     @Override
     public void initData() {
+        if (collegeDo == null && getArguments() != null) {
+            collegeDo = JsonUtil.toBean(getArguments().getString("INTENT_DATA"), CollegeDo.class);
+        }
         initBaseInfo();
         // A cached detail skips the network entirely. The cache is written only when the build is
         // not a debug build, so debug builds always fetch.
@@ -174,7 +185,7 @@ public class CollegeInfoFragment extends XBaseFragment {
     @Override
     public void initEvent() {
         // Reads collegeDo when clicked, so it shows the loaded detail if one has arrived and the
-        // constructor's object otherwise.
+        // passed object otherwise.
         infoMore.setOnClickListener((view) -> {
             Intent intent = HtmlDetailActivity.createIntent(getActivity(), this.collegeDo.getName() + "-简介");
             intent.putExtra("INTENT_DATA", this.collegeDo.getDescription());

@@ -1,5 +1,6 @@
 package com.welrotix.highschool.main.view.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -8,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.norlatro.commons.utils.CollectionUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import cn.norlatro.commons.utils.LogUtil;
 
 import com.welrotix.highschool.main.R;
@@ -30,7 +32,7 @@ import java.util.List;
  */
 public class CollegeMajorFragment extends XBaseFragment {
 
-    private final CollegeDo collegeDo;
+    private CollegeDo collegeDo;
     private FrameLayout fmContainer;
     private MiniLoadingDialog miniLoadingDialog;
     /**
@@ -44,7 +46,12 @@ public class CollegeMajorFragment extends XBaseFragment {
 
     public CollegeMajorFragment(CollegeDo collegeDo) {
         this.collegeDo = collegeDo;
+        Bundle bundle = new Bundle();
+        bundle.putString("INTENT_DATA", JsonUtil.toJsonString(collegeDo));
+        setArguments(bundle);
     }
+
+    public CollegeMajorFragment() {}
 
     @Override
     public int getLayout() {
@@ -72,6 +79,9 @@ public class CollegeMajorFragment extends XBaseFragment {
 
     @Override
     public void initData() {
+        if (collegeDo == null && getArguments() != null) {
+            collegeDo = JsonUtil.toBean(getArguments().getString("INTENT_DATA"), CollegeDo.class);
+        }
         // This local list hides the field of the same name, so the field list stays empty.
         List<MajorDo> majorDos = MMKVUtil.getInstance().getList(cache_key + collegeDo.getUid(), MajorDo.class);
         // An empty cached list counts as a miss and goes to the network.

@@ -1,5 +1,6 @@
 package com.welrotix.highschool.main.view.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import cn.norlatro.commons.utils.CollectionUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import cn.norlatro.commons.utils.LogUtil;
 
 import com.welrotix.highschool.main.R;
@@ -46,13 +48,18 @@ public class CollegePlanFragment extends XBaseFragment {
     private String CACHE_PLAN = "college_plan";
     private CollegeServiceApi collegeServiceApi;
 
-    private final CollegeDo collegeDo;
+    private CollegeDo collegeDo;
     private List<CollegePlanDo> collegePlanDos = new ArrayList<>();
     private int planRequestSeq;
 
     public CollegePlanFragment(CollegeDo collegeDo) {
         this.collegeDo = collegeDo;
+        Bundle bundle = new Bundle();
+        bundle.putString("INTENT_DATA", JsonUtil.toJsonString(collegeDo));
+        setArguments(bundle);
     }
+
+    public CollegePlanFragment() {}
 
     @Override
     public int getLayout() {
@@ -83,6 +90,9 @@ public class CollegePlanFragment extends XBaseFragment {
 
     @Override
     public void initData() {
+        if (collegeDo == null && getArguments() != null) {
+            collegeDo = JsonUtil.toBean(getArguments().getString("INTENT_DATA"), CollegeDo.class);
+        }
         // This key must match the one built in loadCollegePlan. Province "P", uid 7 and year
         // "2022" give "college_plan_P_7_2022".
         String cacheKey = String.join("_", CACHE_PLAN, userUtil.getProvince(), String.valueOf(collegeDo.getUid()), DateUtil.years[collegeHisPlanYear.getSelectedIndex()]);

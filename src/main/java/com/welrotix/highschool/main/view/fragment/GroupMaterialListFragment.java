@@ -1,5 +1,6 @@
 package com.welrotix.highschool.main.view.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -31,7 +32,7 @@ public class GroupMaterialListFragment extends XBaseFragment {
     private final List<GroupMaterialVo> groupMaterialVos = new ArrayList<>();
     private GroupMaterialAdapter groupMaterialAdapter;
     private final SpecialServiceApi specialServiceApi = new SpecialServiceApi(this);
-    private final String subject;
+    private String subject;
     private SmartRefreshLayout smartRefreshLayout;
 
     /**
@@ -43,6 +44,9 @@ public class GroupMaterialListFragment extends XBaseFragment {
 
     public GroupMaterialListFragment(String subject) {
         this.subject = subject;
+        Bundle bundle = new Bundle();
+        bundle.putString("INTENT_SUBJECT", subject);
+        setArguments(bundle);
     }
 
 
@@ -66,6 +70,9 @@ public class GroupMaterialListFragment extends XBaseFragment {
 
     @Override
     public void initData() {
+        if (getArguments() != null) {
+            subject = getArguments().getString("INTENT_SUBJECT", subject);
+        }
         // Cleared first so a repeated initData does not duplicate entries.
         groupMaterialVos.clear();
         List<GroupMaterialVo> list = MMKVUtil.getInstance().getList(cacheKey + subject, GroupMaterialVo.class);

@@ -1,5 +1,6 @@
 package com.welrotix.highschool.main.view.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -31,14 +32,19 @@ public class HisZtPapersListFragment extends XBaseFragment {
      * The key is this prefix plus the year, so "2022" gives "hist_zt_v1_2022".
      */
     private final String cacheKey = "hist_zt_v1_";
-    private final String year;
+    private String year;
     private final List<GroupPapersVo> groupPapersVos = new ArrayList<>();
     private final TestPapersApi papersService = new TestPapersApi(this);
 
 
     public HisZtPapersListFragment(String year) {
         this.year = year;
+        Bundle bundle = new Bundle();
+        bundle.putString("INTENT_YEAR", year);
+        setArguments(bundle);
     }
+
+    public HisZtPapersListFragment() {}
 
     @Override
     public int getLayout() {
@@ -56,6 +62,9 @@ public class HisZtPapersListFragment extends XBaseFragment {
 
     @Override
     public void initData() {
+        if (year == null && getArguments() != null) {
+            year = getArguments().getString("INTENT_YEAR");
+        }
         if (!groupPapersVos.isEmpty()) {
             modifyView();
         }

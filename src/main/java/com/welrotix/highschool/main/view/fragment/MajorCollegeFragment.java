@@ -1,5 +1,6 @@
 package com.welrotix.highschool.main.view.fragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.GridView;
@@ -9,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.norlatro.commons.utils.CollectionUtil;
+import cn.norlatro.commons.utils.JsonUtil;
 import cn.norlatro.commons.utils.LogUtil;
 
 import com.welrotix.highschool.main.R;
@@ -40,11 +42,16 @@ public class MajorCollegeFragment extends XBaseFragment {
     /**
      * Supplies the major whose id is copied into the query in initData.
      */
-    private final MajorDo majorDo;
+    private MajorDo majorDo;
 
     public MajorCollegeFragment(MajorDo majorDo) {
         this.majorDo = majorDo;
+        Bundle bundle = new Bundle();
+        bundle.putString("INTENT_DATA", JsonUtil.toJsonString(majorDo));
+        setArguments(bundle);
     }
+
+    public MajorCollegeFragment() {}
 
     private String[] colleteCC;
     private String[] colleteType;
@@ -204,6 +211,9 @@ public class MajorCollegeFragment extends XBaseFragment {
      */
     @Override
     public void initData() {
+        if (majorDo == null && getArguments() != null) {
+            majorDo = JsonUtil.toBean(getArguments().getString("INTENT_DATA"), MajorDo.class);
+        }
         queryCollegeDto.setMajorId(majorDo.getId());
         queryCollegeDto.setProvince(null);
         queryCollegeDto.setLevelName(null);

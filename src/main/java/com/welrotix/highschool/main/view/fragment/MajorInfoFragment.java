@@ -1,6 +1,7 @@
 package com.welrotix.highschool.main.view.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.Html;
 import android.text.Spanned;
 import android.view.View;
@@ -9,6 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
+
+import cn.norlatro.commons.utils.JsonUtil;
 
 import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.api.impl.MajorServiceApi;
@@ -47,7 +50,12 @@ public class MajorInfoFragment extends XBaseFragment {
 
     public MajorInfoFragment(MajorDo majorDo) {
         this.majorDo = majorDo;
+        Bundle bundle = new Bundle();
+        bundle.putString("INTENT_DATA", JsonUtil.toJsonString(majorDo));
+        setArguments(bundle);
     }
+
+    public MajorInfoFragment() {}
 
     @Override
     public void initView(View view) {
@@ -65,6 +73,9 @@ public class MajorInfoFragment extends XBaseFragment {
 
     @Override
     public void initData() {
+        if (majorDo == null && getArguments() != null) {
+            majorDo = JsonUtil.toBean(getArguments().getString("INTENT_DATA"), MajorDo.class);
+        }
 
         // On a cache hit, the cached bean replaces the passed majorDo and no request is made.
         MajorDo cacheData = mmkvUtil.getBean(CACHE_DETAIL + majorDo.getId(), MajorDo.class);

@@ -1,10 +1,13 @@
 package com.welrotix.highschool.main.view.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+
+import cn.norlatro.commons.utils.JsonUtil;
 
 import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.commons.base.XBaseFragment;
@@ -31,17 +34,25 @@ public class MajorOfferFragment extends XBaseFragment {
     private MyGridViewDriver collegeAddress;
     private CardView cardViewAddInfo;
 
-    private final MajorDo majorDo;
+    private MajorDo majorDo;
 
     public MajorOfferFragment(MajorDo majorDo) {
         this.majorDo = majorDo;
+        Bundle bundle = new Bundle();
+        bundle.putString("INTENT_DATA", JsonUtil.toJsonString(majorDo));
+        setArguments(bundle);
     }
+
+    public MajorOfferFragment() {}
 
     /**
      * Views must be looked up before initBaseInfo, which sets the adapter on baseInfo.
      */
     @Override
     public void initView(View view) {
+        if (majorDo == null && getArguments() != null) {
+            majorDo = JsonUtil.toBean(getArguments().getString("INTENT_DATA"), MajorDo.class);
+        }
 
         fmContainer = view.findViewById(R.id.fm_container);
         baseInfo = view.findViewById(R.id.grid_base_info);

@@ -1,5 +1,6 @@
 package com.welrotix.highschool.main.view.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -54,10 +55,16 @@ public class MaterialFragment extends XSearchFragment {
     public MaterialFragment(String subject) {
         super();
         this.subject = subject;
+        Bundle bundle = new Bundle();
+        bundle.putString("INTENT_SUBJECT", subject);
+        setArguments(bundle);
     }
 
     @Override
     public void initView(View view) {
+        if (subject == null && getArguments() != null) {
+            subject = getArguments().getString("INTENT_SUBJECT");
+        }
         // 搜索关键词
         searchKeywords = IntentUtils.getStringExtra(requireActivity().getIntent(), "INTENT_DATA");
 

@@ -1,5 +1,6 @@
 package com.welrotix.highschool.main.view.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -41,14 +42,14 @@ public class MaterialListFragment extends XBaseFragment {
 
     private int preStartCount = 0;
 
-    private final String subject;
+    private String subject;
 
     private final MaterialServiceApi materialServiceApi = new MaterialServiceApi(this);
 
     /**
      * The no-arg constructor defaults the subject to "语文". Android recreates fragments through
-     * this constructor, so a subject passed to the other constructor is not kept across
-     * recreation.
+     * this constructor, and initView then reads a subject passed to the other constructor back
+     * from the arguments.
      */
     public MaterialListFragment() {
         this.subject = "语文";
@@ -56,6 +57,9 @@ public class MaterialListFragment extends XBaseFragment {
 
     public MaterialListFragment(String subject) {
         this.subject = subject;
+        Bundle bundle = new Bundle();
+        bundle.putString("INTENT_SUBJECT", subject);
+        setArguments(bundle);
     }
 
     /**
@@ -63,6 +67,9 @@ public class MaterialListFragment extends XBaseFragment {
      */
     @Override
     public void initView(View rootView) {
+        if (getArguments() != null) {
+            subject = getArguments().getString("INTENT_SUBJECT", subject);
+        }
         smartRefreshLayout = (SmartRefreshLayout) rootView.findViewById(R.id.refreshLayout);
         smartRefreshLayout.setEnableAutoLoadMore(true);
 

@@ -1,5 +1,6 @@
 package com.welrotix.highschool.main.view.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -31,7 +32,12 @@ public class NewsFragment extends XBaseFragment {
     public NewsFragment(String subject) {
         super();
         this.subject = subject;
+        Bundle bundle = new Bundle();
+        bundle.putString("INTENT_SUBJECT", subject);
+        setArguments(bundle);
     }
+
+    public NewsFragment() {}
 
     @Override
     public void initView(View view) {
@@ -48,6 +54,9 @@ public class NewsFragment extends XBaseFragment {
 
     @Override
     public void initData() {
+        if (subject == null && getArguments() != null) {
+            subject = getArguments().getString("INTENT_SUBJECT");
+        }
         // Loads with the fragment's subject and a null isnew filter.
         loadPapersData(subject, null);
     }

@@ -1,5 +1,6 @@
 package com.welrotix.highschool.main.view.fragment;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -39,14 +40,14 @@ public class PapersListFragment extends XBaseFragment {
     private String refreshCurrMaxId = String.valueOf(Long.MIN_VALUE);
     private String loadMoreCurrMinId = String.valueOf(Long.MAX_VALUE);
 
-    private final String subject;
+    private String subject;
 
     private final TestPapersApi papersService = new TestPapersApi(this);
 
     /**
      * The no-arg constructor defaults the subject to "语文". Android recreates fragments through
-     * this constructor, so a subject passed to the other constructor is not kept across
-     * recreation.
+     * this constructor, and initView then reads a subject passed to the other constructor back
+     * from the arguments.
      */
     public PapersListFragment() {
         this.subject = "语文";
@@ -54,10 +55,16 @@ public class PapersListFragment extends XBaseFragment {
 
     public PapersListFragment(String subject) {
         this.subject = subject;
+        Bundle bundle = new Bundle();
+        bundle.putString("INTENT_SUBJECT", subject);
+        setArguments(bundle);
     }
 
     @Override
     public void initView(View rootView) {
+        if (getArguments() != null) {
+            subject = getArguments().getString("INTENT_SUBJECT", subject);
+        }
         smartRefreshLayout = (SmartRefreshLayout) rootView.findViewById(R.id.refreshLayout);
         smartRefreshLayout.setEnableAutoLoadMore(true);
 

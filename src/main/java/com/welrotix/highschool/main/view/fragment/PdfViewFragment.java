@@ -2,11 +2,13 @@ package com.welrotix.highschool.main.view.fragment;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
 
+import cn.norlatro.commons.utils.JsonUtil;
 import cn.norlatro.commons.utils.LogUtil;
 import cn.norlatro.commons.utils.UserUtil;
 
@@ -43,10 +45,13 @@ public class PdfViewFragment extends XBaseFragment {
     @BindView(R.id.action_download)
     FloatingActionButton actionButton;
 
-    private final FileVo fileVo;
+    private FileVo fileVo;
 
     public PdfViewFragment(FileVo fileVo) {
         this.fileVo = fileVo;
+        Bundle bundle = new Bundle();
+        bundle.putString("INTENT_DATA", JsonUtil.toJsonString(fileVo));
+        setArguments(bundle);
     }
 
     public PdfViewFragment() {
@@ -60,6 +65,9 @@ public class PdfViewFragment extends XBaseFragment {
 
     @Override
     public void initView(View rootView) {
+        if (fileVo == null && getArguments() != null) {
+            fileVo = JsonUtil.toBean(getArguments().getString("INTENT_DATA"), FileVo.class);
+        }
         this.pdfView = rootView.findViewById(R.id.pdfView);
         this.pageNumTip = rootView.findViewById(R.id.page_num_tip);
         String path = null;

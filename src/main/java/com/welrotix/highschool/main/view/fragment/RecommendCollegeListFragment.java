@@ -1,6 +1,7 @@
 package com.welrotix.highschool.main.view.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -39,7 +40,7 @@ public class RecommendCollegeListFragment extends XBaseFragment {
 
     private RecommendCollegeRecyclerAdapter recommendCollegeAdapter;
 
-    private final int tjType;
+    private int tjType;
     private CollegeServiceApi collegeServiceApi;
 
     @BindView(R.id.ll_open_vip)
@@ -61,10 +62,16 @@ public class RecommendCollegeListFragment extends XBaseFragment {
         } else {
             this.tjType = 0;
         }
+        Bundle bundle = new Bundle();
+        bundle.putInt("INTENT_TYPE", tjType);
+        setArguments(bundle);
     }
 
     @Override
     public void initView(View rootView) {
+        if (getArguments() != null) {
+            tjType = getArguments().getInt("INTENT_TYPE", tjType);
+        }
         this.collegeServiceApi = new CollegeServiceApi(this);
         smartRefreshLayout = (SmartRefreshLayout) rootView.findViewById(R.id.refreshLayout);
 

@@ -12,6 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
+import cn.norlatro.commons.utils.JsonUtil;
+
 import com.welrotix.highschool.main.R;
 import com.welrotix.highschool.main.api.vo.FileVo;
 import com.welrotix.highschool.main.databinding.FmMaterialDetailBinding;
@@ -31,11 +33,16 @@ public class MaterialDetailFragment extends AbstractFragment implements Download
     private RelativeLayout pdfRoot;
     private TextView viewNum;
     private int total = 0;
-    private final FileVo fileVo;
+    private FileVo fileVo;
 
     public MaterialDetailFragment(FileVo fileVo, Context context) {
         this.fileVo = fileVo;
+        Bundle bundle = new Bundle();
+        bundle.putString("INTENT_DATA", JsonUtil.toJsonString(fileVo));
+        setArguments(bundle);
     }
+
+    public MaterialDetailFragment() {}
 
     @Nullable
     @Override
@@ -68,6 +75,9 @@ public class MaterialDetailFragment extends AbstractFragment implements Download
     @Override
     public void onResume() {
         super.onResume();
+        if (fileVo == null && getArguments() != null) {
+            fileVo = JsonUtil.toBean(getArguments().getString("INTENT_DATA"), FileVo.class);
+        }
         showProgressDialog(R.string.load_more);
         // Runs on every resume, so each resume builds a new viewer and starts the download again.
         remotePDFViewPager = new RemotePDFViewPager(super.context, fileVo.getFilePath(), this);

@@ -36,8 +36,8 @@ import java.util.List;
 public class MindMapFragment extends AbstractFragment {
     public static int mPost = 0;
 
-    private final MindMapDto mindMapDto;
-    private final Context mContext;
+    private MindMapDto mindMapDto;
+    private Context mContext;
     private FragmentMindMapBinding binding;
     private ListView listView;
     private FrameLayout mFrame;
@@ -57,7 +57,12 @@ public class MindMapFragment extends AbstractFragment {
             // construction.
             supportFragmentManager = getActivity().getSupportFragmentManager();
         }
+        Bundle bundle = new Bundle();
+        bundle.putString("INTENT_SUBJECT", subject);
+        setArguments(bundle);
     }
+
+    public MindMapFragment() {}
 
     @Nullable
     @Override
@@ -65,6 +70,9 @@ public class MindMapFragment extends AbstractFragment {
         super.onCreateView(inflater, container, savedInstanceState);
         // 绑定fragment_mind_map.xml文件，inflater参数表示绑定方式
         binding = FragmentMindMapBinding.inflate(inflater, container, false);
+        if (mContext == null) {
+            mContext = getContext();
+        }
         // Must be set before onResume reads the cache. onCreateView always runs first.
         sharedCacheUtil = SharedCacheUtil.getInstance();
         initView(binding.getRoot());
@@ -97,6 +105,9 @@ public class MindMapFragment extends AbstractFragment {
     @Override
     public void onResume() {
         super.onResume();
+        if (mindMapDto == null && getArguments() != null) {
+            mindMapDto = new MindMapDto(getArguments().getString("INTENT_SUBJECT"));
+        }
         // Skips loading once mindMapVos holds data, so later resumes do not repeat it.
         if (CollectionUtil.size(mindMapVos) > 0) {
             // 如果当前数据不为空, 则不进行请求

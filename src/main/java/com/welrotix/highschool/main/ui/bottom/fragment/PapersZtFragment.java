@@ -32,7 +32,7 @@ public class PapersZtFragment extends AbstractFragment {
     private final List<GroupPapersVo> groupPapersVos = new ArrayList<>();
     private PapersZtAdapter papersZtAdapter;
     private SharedCacheUtil sharedCacheUtil = null;
-    private final QGroupPapersDto qGroupPapersDto;
+    private QGroupPapersDto qGroupPapersDto;
 
     private String cacheKey = "his_zt_";
 
@@ -43,7 +43,12 @@ public class PapersZtFragment extends AbstractFragment {
     public PapersZtFragment(Integer key) {
         this.cacheKey = cacheKey + key;
         qGroupPapersDto = new QGroupPapersDto(1, key, 1, -1);
+        Bundle bundle = new Bundle();
+        bundle.putInt("INTENT_YEAR", key);
+        setArguments(bundle);
     }
+
+    public PapersZtFragment() {}
 
     private int count = 0;
 
@@ -90,6 +95,9 @@ public class PapersZtFragment extends AbstractFragment {
     @Override
     public void onResume() {
         super.onResume();
+        if (qGroupPapersDto == null && getArguments() != null) {
+            qGroupPapersDto = new QGroupPapersDto(1, getArguments().getInt("INTENT_YEAR"), 1, -1);
+        }
         // onResume runs on every return to the fragment. A non-empty list means the data is
         // already loaded, and reloading would duplicate the rows.
         if (CollectionUtil.size(groupPapersVos) > 0) {

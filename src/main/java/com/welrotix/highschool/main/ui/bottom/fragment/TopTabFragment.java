@@ -17,8 +17,8 @@ import com.welrotix.highschool.main.databinding.FmMaterial2Binding;
  */
 public class TopTabFragment extends AbstractFragment {
     private SharedCacheUtil sharedCacheUtil = SharedCacheUtil.getInstance();
-    private final MaterialDto materialDto;
-    private final Context mContext;
+    private MaterialDto materialDto;
+    private Context mContext;
     private String title;
     private FmMaterial2Binding binding;
 
@@ -28,7 +28,13 @@ public class TopTabFragment extends AbstractFragment {
         this.materialDto = new MaterialDto(SubjectEnum.getByName(title).getType(), page);
         this.mContext = mContext;
         this.title = title;
+        Bundle bundle = new Bundle();
+        bundle.putString("INTENT_TITLE", title);
+        bundle.putInt("INTENT_PAGE", page);
+        setArguments(bundle);
     }
+
+    public TopTabFragment() {}
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -47,6 +53,13 @@ public class TopTabFragment extends AbstractFragment {
 
     @Override
     public void initView(View view) {
+        if (title == null && getArguments() != null) {
+            title = getArguments().getString("INTENT_TITLE");
+            materialDto = new MaterialDto(SubjectEnum.getByName(title).getType(), getArguments().getInt("INTENT_PAGE"));
+        }
+        if (mContext == null) {
+            mContext = getContext();
+        }
         binding.tv.setText(title);
     }
 

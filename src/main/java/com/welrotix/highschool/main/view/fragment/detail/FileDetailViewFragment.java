@@ -1,9 +1,11 @@
 package com.welrotix.highschool.main.view.fragment.detail;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import cn.norlatro.commons.utils.JsonUtil;
 import cn.norlatro.commons.utils.LogUtil;
 
 import com.github.barteksc.pdfviewer.PDFView;
@@ -35,7 +37,7 @@ public class FileDetailViewFragment extends XPageFragment {
      */
     private final String fileTempPath = PathUtils.getAppExtDocumentsPath() + "/temp/";
 
-    private final FileVo fileVo;
+    private FileVo fileVo;
     private PDFView pdfView;
     private TextView pageNumTip;
     private FrameLayout bannerContainer;
@@ -46,6 +48,9 @@ public class FileDetailViewFragment extends XPageFragment {
      */
     public FileDetailViewFragment(FileVo fileVo) {
         this.fileVo = fileVo;
+        Bundle bundle = new Bundle();
+        bundle.putString("INTENT_DATA", JsonUtil.toJsonString(fileVo));
+        setArguments(bundle);
     }
 
     public FileDetailViewFragment() {
@@ -55,6 +60,9 @@ public class FileDetailViewFragment extends XPageFragment {
 
     @Override
     public void initView(View view) {
+        if (fileVo == null && getArguments() != null) {
+            fileVo = JsonUtil.toBean(getArguments().getString("INTENT_DATA"), FileVo.class);
+        }
         pdfView = view.findViewById(R.id.pdfView);
         pageNumTip = view.findViewById(R.id.page_num_tip);
         bannerContainer = view.findViewById(R.id.bannerContainer);
