@@ -378,7 +378,7 @@ public class UpdateScoreActivity extends XBaseActivity {
         edit_score_post.clearFocus();
     }
 
-    @OnClick(R.id.commitBt)
+    @OnClick(R.id.bt_commit)
     void commitBt() {
         if (edit_score.hasFocus()) {
             commitAfterLookup = true;
